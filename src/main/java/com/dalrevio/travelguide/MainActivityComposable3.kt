@@ -1,0 +1,18 @@
+package com.dalrevio.travelguide
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.dalrevio.travelguide.ui.screens.auth.SignupScreen
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Route content for the signup screen; the animation scope and back stack entry go unused.
+ */
+internal class MainActivityComposable3(private val navController: NavHostController) : Lambda<Unit>(4) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        SignupScreen(navController)
+    }
+}

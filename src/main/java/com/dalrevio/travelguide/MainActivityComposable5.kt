@@ -1,0 +1,19 @@
+package com.dalrevio.travelguide
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.dalrevio.travelguide.ui.screens.HomeScreen
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Route content for the home screen; only the navigation controller is passed on, and arguments
+ * are ignored.
+ */
+internal class `MainActivityComposable5`(private val navController: NavHostController) : Lambda<Unit>(4) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        HomeScreen(navController)
+    }
+}

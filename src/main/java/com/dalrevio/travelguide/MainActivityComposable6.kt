@@ -1,0 +1,18 @@
+package com.dalrevio.travelguide
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.dalrevio.travelguide.ui.screens.HomeScreen
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shows the same HomeScreen as MainActivityComposable5 and ignores any route arguments.
+ */
+internal class `MainActivityComposable6`(private val navController: NavHostController) : Lambda<Unit>(4) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        HomeScreen(navController)
+    }
+}

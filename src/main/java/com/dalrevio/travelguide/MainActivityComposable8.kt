@@ -1,0 +1,20 @@
+package com.dalrevio.travelguide
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.dalrevio.travelguide.ui.screens.TripsScreen
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Route content for TripsScreen; it reads no arguments from the back stack entry.
+ */
+internal class `MainActivityComposable8`(
+    private val navController: NavHostController
+) : Lambda<Unit>(4) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        TripsScreen(navController)
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalrevio.travelguide.ui.screens.auth
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+@Suppress("FunctionName", "ktlint:standard:function-naming")
+@Composable
+internal fun ColumnScope.GenderDropdownOptions(
+    gender: MutableState<String>,
+    showGenderMenu: MutableState<Boolean>
+) {
+    val options = listOf(genderOption0(), genderOption1(), genderOption2())
+
+    // Each click lambda is remembered per option and reused across recompositions until the states
+    // or the option change.
+    options.forEach { option ->
+        // Selecting an option stores it and closes the menu
+        val onClick = remember(gender, option, showGenderMenu) {
+            {
+                // The shown label itself becomes the stored gender value.
+                gender.value = option
+                showGenderMenu.value = false
+            }
+        }
+        DropdownMenuItem(
+            text = {
+                Text(text = option)
+            },
+            onClick = onClick
+        )
+    }
+}
