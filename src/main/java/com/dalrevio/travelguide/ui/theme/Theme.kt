@@ -1,0 +1,18 @@
+package com.dalrevio.travelguide.ui.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+private val LightColors = lightColorScheme(
+    primary = dalrevioBlue,
+    onPrimary = Color.White,
+    secondary = dalrevioOrange,
+    onSecondary = Color.White
+)
+
+@Composable
+fun DalrevioTravelGuideTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = LightColors, content = content)
+}
