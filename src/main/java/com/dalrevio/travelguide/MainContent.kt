@@ -59,7 +59,7 @@ class MainContent(
                 currentDestination = currentDestination,
                 navController = navController
             ),
-            content = ScaffoldContent(
+            content = MainActivityScaffoldContent(
                 navController = navController,
                 startDestination = startDestination
             )
