@@ -6,15 +6,12 @@ import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.components.AppFooter
 
 // The scaffold's bottom bar: the app footer, shown only on the routes that have one.
-internal class BottomBarContent(
-    private val showBottomBar: Boolean,
-    private val currentDestination: NavDestination?,
-    private val navController: NavHostController
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        if (showBottomBar) {
-            AppFooter(navController = navController, currentRoute = currentDestination?.route)
-        }
+internal fun BottomBarContent(
+    showBottomBar: Boolean,
+    currentDestination: NavDestination?,
+    navController: NavHostController
+): @Composable () -> Unit = {
+    if (showBottomBar) {
+        AppFooter(navController = navController, currentRoute = currentDestination?.route)
     }
 }

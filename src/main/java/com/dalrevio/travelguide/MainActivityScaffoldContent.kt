@@ -14,11 +14,18 @@ import com.dalrevio.travelguide.ui.screens.ProfileScreen
 import com.dalrevio.travelguide.ui.screens.SupportScreen
 import com.dalrevio.travelguide.ui.screens.WelcomeScreen
 
+// MainContent's name for the scaffold body. A class that implements a composable function type
+// can't be called through that type, so the body is handed on inside a lambda.
+internal fun ScaffoldContent(
+    navController: NavHostController,
+    startDestination: String
+): @Composable (PaddingValues) -> Unit = { MainActivityScaffoldContent(navController, startDestination)(it) }
+
 // Scaffold body: hosts every screen of the app in one navigation graph, inset by the scaffold padding.
 internal class MainActivityScaffoldContent(
     val navController: NavHostController,
     val startDestination: String
-) : @Composable (PaddingValues) -> Unit {
+) {
     /**
      * Being the invoke operator, an instance can be called like a composable function with the
      * scaffold's innerPadding, for example content(innerPadding). It must be called from
@@ -26,7 +33,7 @@ internal class MainActivityScaffoldContent(
      * construction, so changing either needs a new instance.
      */
     @Composable
-    override operator fun invoke(
+    operator fun invoke(
         innerPadding: PaddingValues
     ) {
         // startDestination has to equal one of the route strings registered below, or NavHost

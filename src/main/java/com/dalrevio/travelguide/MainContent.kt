@@ -59,7 +59,7 @@ class MainContent(
                 currentDestination = currentDestination,
                 navController = navController
             ),
-            content = MainActivityScaffoldContent(
+            content = ScaffoldContent(
                 navController = navController,
                 startDestination = startDestination
             )

@@ -1,14 +1,18 @@
 package com.dalrevio.travelguide
 
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.flow.first
 
 // Hands the activity's intent to the navigation graph as a deep link, so an intent whose data
 // names a route opens that route.
 internal class NavigationEffect(
     private val activity: MainActivity,
     private val navController: NavHostController
-) : () -> Unit {
-    override fun invoke() {
+) {
+    suspend operator fun invoke() {
+        // The NavHost sets the graph when the scaffold lays out its content, after this effect
+        // starts, so the intent is handed on once the graph has its first entry.
+        navController.currentBackStackEntryFlow.first()
         navController.handleDeepLink(activity.intent)
     }
 }

@@ -5,7 +5,8 @@ import com.google.firebase.firestore.ServerTimestamp
 import java.util.Date
 
 /**
- * Defaults allow Firestore deserialization; a null savedAt gets the server's time when written.
+ * Defaults allow Firestore deserialization. savedAt holds the document's "timestamp" field, the
+ * server time that PlaceDetailScreen's save action writes and TripsScreen orders by.
  */
 data class ItineraryItem(
     val id: String = "",

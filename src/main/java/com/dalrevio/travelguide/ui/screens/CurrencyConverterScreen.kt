@@ -19,6 +19,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -51,25 +52,26 @@ import com.dalrevio.travelguide.ui.theme.DalrevioOrange
  *
  * @param navController Controlador de navegação para voltar à tela anterior.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CurrencyConverterScreen(navController: NavController) {
     // Estado para o valor digitado pelo usuário
-    var amount by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_amount$delegate$fun_CurrencyConverterScreen`()) }
+    val amount = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_amount$delegate$fun_CurrencyConverterScreen`()) }
     
     // Estado para o resultado da conversão
-    var result by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_result$delegate$fun_CurrencyConverterScreen`()) }
+    val result = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_result$delegate$fun_CurrencyConverterScreen`()) }
 
     // Moedas de origem e destino selecionadas
-    var fromCurrency by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fromCurrency$delegate$fun_CurrencyConverterScreen`()) }
+    val fromCurrency = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fromCurrency$delegate$fun_CurrencyConverterScreen`()) }
     // These values are kept with remember, not rememberSaveable. A configuration change such as
     // rotation loses them along with the rest of this screen's state.
-    var toCurrency by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_toCurrency$delegate$fun_CurrencyConverterScreen`()) }
+    val toCurrency = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_toCurrency$delegate$fun_CurrencyConverterScreen`()) }
 
     // Controla a visibilidade dos diálogos de seleção de moeda
-    var showFromDialog by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen`()) }
+    val showFromDialog = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen`()) }
     // The two flags are independent, and each one decides whether its own CurrencyPickerDialog is
     // in composition.
-    var showToDialog by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen`()) }
+    val showToDialog = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen`()) }
 
     /**
      * Mapa de taxas de câmbio fixas usadas para simulação da conversão.
@@ -128,97 +130,39 @@ fun CurrencyConverterScreen(navController: NavController) {
                 elevation = CardDefaults.cardElevation(`LiveLiterals$CurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp1_elevation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`().dp),
                 colors = CardDefaults.cardColors(containerColor = Color.White)
             ) {
-                Column(
-                    modifier = Modifier.padding(16.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.SpaceEvenly
-                    ) {
-                        // The click only raises the flag. The dialog itself is shown after the
-                        // Scaffold, further down in this function.
-                        CurrencySelector(fromCurrency, "From") { showFromDialog = true }
-                        CurrencySelector(toCurrency, "To") { showToDialog = true }
-                    }
-                    // Any text is accepted and kept as typed. Validation happens only when Convert
-                    // is pressed.
-                    OutlinedTextField(
-                        value = amount,
-                        onValueChange = { amount = it },
-                        label = { Text("Amount") },
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                    Button(onClick = {
-                        val value = amount.toDoubleOrNull()
-                        val fromRate = rates[fromCurrency]
-                        val toRate = rates[toCurrency]
-                        result = if (value != null && fromRate != null && toRate != null) {
-                            "%.2f".format(value * fromRate / toRate)
-                        } else {
-                            ""
-                        }
-                    }) {
-                        Text("Convert")
-                    }
-                }
+                CurrencyConverterContent(amount, result, fromCurrency, showFromDialog, toCurrency, showToDialog, rates)
             }
 
             // Card que exibe o resultado da conversão, se houver
-            if (result.isNotEmpty()) {
-                // Drawn only while result is non-empty. An invalid amount or an unknown code on
-                // Convert removes the card.
+            if (result.value.isNotEmpty()) {
+                // Drawn only while result is non-empty. Editing the amount or swapping the
+                // currencies clears result and removes the card.
                 Card(
                     modifier = Modifier.fillMaxWidth(),
-                    colors = CardDefaults.cardColors(containerColor = DalrevioOrange.copy(alpha = `LiveLiterals$CurrencyConverterScreenKt`.`Float$arg_0$call_copy$arg_0$call_cardColors$arg_2$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`()))
-                ) {
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(16.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        // result already holds two decimals. toCurrency is read at this
-                        // recomposition, not at the moment of conversion.
-                        Text(
-                            text = "$result $toCurrency",
-                            style = MaterialTheme.typography.headlineMedium,
-                            fontWeight = FontWeight.Bold
-                        )
-                        // Rates are looked up again here instead of being stored with result. This
-                        // line follows the currencies selected at each recomposition, while the
-                        // figure above changes only when Convert is pressed. With fromRate 2.0 and
-                        // toRate 0.5 it reads "1 X = 4.0000 Y".
-                        val fromRate = rates[fromCurrency]
-                        val toRate = rates[toCurrency]
-                        // A code with no entry in rates skips this line but leaves the result card
-                        // shown.
-                        if (fromRate != null && toRate != null) {
-                            Text("1 $fromCurrency = ${"%.4f".format(fromRate / toRate)} $toCurrency")
-                        }
-                    }
-                }
+                    colors = CardDefaults.cardColors(containerColor = DalrevioOrange.copy(alpha = `LiveLiterals$CurrencyConverterScreenKt`.`Float$arg_0$call_copy$arg_0$call_cardColors$arg_2$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`())),
+                    content = currencyConverterCardContent(rates, toCurrency, result, fromCurrency)
+                )
             }
         }
     }
 
     // Diálogo para selecionar a moeda de origem
-    if (showFromDialog) {
+    if (showFromDialog.value) {
         // Closing is done by the dialog itself, which calls onDismiss after onSelect. This
         // callback only stores the chosen code as the source currency.
         CurrencyPickerDialog(
-            onDismiss = { showFromDialog = `LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_$set_showFromDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if$fun_CurrencyConverterScreen`() },
-            onSelect = { selected -> fromCurrency = selected }
+            onDismiss = { showFromDialog.value = `LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_$set_showFromDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if$fun_CurrencyConverterScreen`() },
+            onSelect = { selected -> fromCurrency.value = selected }
         )
     }
 
     // Diálogo para selecionar a moeda de destino
-    if (showToDialog) {
+    if (showToDialog.value) {
         // Same contract as the source dialog: store the code here, and let the dialog's own
         // onDismiss call clear showToDialog.
         CurrencyPickerDialog(
-            onDismiss = { showToDialog = `LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen`() },
-            onSelect = { selected -> toCurrency = selected }
+            onDismiss = { showToDialog.value = `LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen`() },
+            onSelect = { selected -> toCurrency.value = selected }
         )
     }
 }
@@ -265,8 +209,8 @@ fun CurrencySelector(currency: String, label: String, onClick: () -> Unit) {
 fun CurrencyPickerDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit) {
     // The codes are sorted alphabetically and rebuilt on every recomposition, because the list is
     // not remembered. This list and the keys of rates in CurrencyConverterScreen are kept
-    // separately. A code offered here but absent from rates makes Convert clear the result instead
-    // of converting.
+    // separately. A code offered here but absent from rates makes Convert leave the result as it
+    // was.
     val currencies = listOf(
         `LiveLiterals$CurrencyConverterScreenKt`.`String$0$vararg$arg_0$call_listOf$$$this$call_sorted$val_currencies$fun_CurrencyPickerDialog`(),
         `LiveLiterals$CurrencyConverterScreenKt`.`String$1$vararg$arg_0$call_listOf$$$this$call_sorted$val_currencies$fun_CurrencyPickerDialog`(),
@@ -292,12 +236,12 @@ fun CurrencyPickerDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit) {
 
     // This state lives inside the dialog, and the dialog leaves composition when its show flag
     // goes false. The query therefore starts over each time the dialog opens.
-    var searchQuery by remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_CurrencyPickerDialog`()) }
+    val searchQuery = remember { mutableStateOf(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_CurrencyPickerDialog`()) }
 
     // This is a substring match on the code, run again on every keystroke. An empty query keeps
     // every code, since contains always matches an empty string.
     val filteredCurrencies = currencies.filter {
-        it.contains(searchQuery, ignoreCase = `LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_filteredCurrencies$fun_CurrencyPickerDialog`())
+        it.contains(searchQuery.value, ignoreCase = `LiveLiterals$CurrencyConverterScreenKt`.`Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_filteredCurrencies$fun_CurrencyPickerDialog`())
     }
 
     // A tap outside, the back action and OK all call onDismiss without calling onSelect. The
@@ -317,8 +261,8 @@ fun CurrencyPickerDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit) {
                 Text(`LiveLiterals$CurrencyConverterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_CurrencyPickerDialog`())
                 Spacer(Modifier.height(`LiveLiterals$CurrencyConverterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_CurrencyPickerDialog`().dp))
                 OutlinedTextField(
-                    value = searchQuery,
-                    onValueChange = { searchQuery = it },
+                    value = searchQuery.value,
+                    onValueChange = currencyPickerSearchChange(searchQuery),
                     modifier = Modifier.fillMaxWidth(),
                     placeholder = { Text("Search") },
                     leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
@@ -338,14 +282,11 @@ fun CurrencyPickerDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit) {
                             text = "${getFlagEmojiFromCurrency(currency)} $currency",
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .clickable {
-                                    // The selection is written first, then onDismiss clears the
-                                    // caller's show flag. The caller's onSelect only stores the
-                                    // code and does not close the dialog, so closing depends on
-                                    // this second call.
-                                    onSelect(currency)
-                                    onDismiss()
-                                }
+                                // The selection is written first, then onDismiss clears the
+                                // caller's show flag. The caller's onSelect only stores the code
+                                // and does not close the dialog, so closing depends on this
+                                // second call.
+                                .clickable(onClick = currencyPickerSelectAction(onSelect, currency, onDismiss))
                         )
                     }
                 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -204,6 +205,70 @@ fun PolishedCategoryCard(category: CategoryItem, onClick: () -> Unit) {
                     fontWeight = FontWeight.Black
                 )
             }
+        }
+    }
+}
+
+/**
+ * The literals above under readable names, each read from the getter of its place in the file.
+ */
+private object LiveLiteralsDiscoverScreenKt {
+    val searchQueryInitial: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_DiscoverScreen`()
+    val topBarTitle: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_DiscoverScreen`()
+    val notificationsContentDescription: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_DiscoverScreen`()
+    val columnPadding: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val searchPlaceholder: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val voiceInputContentDescription: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val searchFieldCornerRadius: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_21$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val searchSpacerHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val sectionTitle: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val titleSpacerHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryRowSpacing: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val rowSpacerHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoriesTitle: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val gridSpacerHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryHotels: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_categories$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryFlights: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_categories$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryRestaurants: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_categories$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryBars: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$val_categories$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryTaxis: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_categories$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val categoryCurrencyExchange: String get() = `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_categories$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val gridColumns: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$arg_0$call_$init$$val_tmp4_columns$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val gridVerticalSpacing: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp6_verticalArrangement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val gridHorizontalSpacing: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp5_horizontalArrangement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+    val cardShadowHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_shadow$arg_1$call_Card$fun_PolishedCategoryCard`()
+    val cardShadowElevation: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$arg_1$call_Card$fun_PolishedCategoryCard`()
+    val cardShadowCornerRadius: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_shadow$arg_1$call_Card$fun_PolishedCategoryCard`()
+    val cardCornerRadius: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_3$call_Card$fun_PolishedCategoryCard`()
+    val cardBandHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_Card$fun_PolishedCategoryCard`()
+    val cardIconSize: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_Card$fun_PolishedCategoryCard`()
+    val cardIconSpacerHeight: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_Card$fun_PolishedCategoryCard`()
+    val cardLabelFontSize: Int get() = `LiveLiterals$DiscoverScreenKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_Card$fun_PolishedCategoryCard`()
+}
+
+/**
+ * A round-cornered coloured chip with a white icon; onClick runs on a tap.
+ */
+@Composable
+fun CategoryChip(icon: ImageVector, color: Color, onClick: () -> Unit) {
+    Card(onClick = onClick, colors = CardDefaults.cardColors(containerColor = color)) {
+        Icon(icon, contentDescription = null, tint = Color.White, modifier = Modifier.padding(12.dp))
+    }
+}
+
+/**
+ * Routes of the category cards: the tools and maps by name, any other name a home search.
+ */
+object Screen {
+    object CategoryDetails {
+        fun createRoute(name: String): String = when (name) {
+            `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() -> `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_navigate$branch$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+            `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() -> `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_navigate$branch_1$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+            `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() -> `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_navigate$branch_2$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+            `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() -> `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_navigate$branch_3$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+            `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() -> `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_navigate$branch_4$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+            `LiveLiterals$DiscoverScreenKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() -> `LiveLiterals$DiscoverScreenKt`.`String$arg_0$call_navigate$branch_5$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`()
+            else -> `LiveLiterals$DiscoverScreenKt`.`String$0$str$arg_0$call_navigate$else$when$fun_$anonymous$$arg_1$call_PolishedCategoryCard$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_DiscoverScreen`() + name
         }
     }
 }

@@ -6,16 +6,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -158,6 +161,49 @@ fun FlightCard(flight: Flight, onBook: () -> Unit) {
                 fontWeight = FontWeight.Black,
                 style = MaterialTheme.typography.headlineSmall
             )
+        }
+    }
+}
+
+
+@Composable
+fun FlightSearchFields(
+    fromCity: String,
+    onFromCityChange: (String) -> Unit,
+    toCity: String,
+    onToCityChange: (String) -> Unit,
+    date: String,
+    onDateChange: (String) -> Unit,
+    onSearchClick: () -> Unit
+) {
+    Column(
+        modifier = Modifier.padding(`LiveLiterals$FlightBookingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`().dp),
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$FlightBookingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`().dp)
+    ) {
+        OutlinedTextField(
+            value = fromCity,
+            onValueChange = onFromCityChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(`LiveLiterals$FlightBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`()) }
+        )
+        OutlinedTextField(
+            value = toCity,
+            onValueChange = onToCityChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(`LiveLiterals$FlightBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`()) }
+        )
+        OutlinedTextField(
+            value = date,
+            onValueChange = onDateChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(`LiveLiterals$FlightBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`()) },
+            placeholder = { Text(`LiveLiterals$FlightBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`()) }
+        )
+        Button(
+            onClick = onSearchClick,
+            modifier = Modifier.fillMaxWidth().height(`LiveLiterals$FlightBookingScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`().dp)
+        ) {
+            Text(`LiveLiterals$FlightBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_FlightBookingScreen`())
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.dalrevio.travelguide.ui.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,9 +13,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.History
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -38,6 +43,7 @@ import com.google.firebase.firestore.Query
  * Shows the signed-in user's history entries, live-updated from Firestore, with a loading, empty
  * or list state.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HistoryScreen(navController: NavController) {
     val db = FirebaseFirestore.getInstance()
@@ -114,5 +120,23 @@ fun HistoryScreen(navController: NavController) {
                 }
             }
         }
+    }
+}
+
+/**
+ * One history entry: its type over "<place> on <date>", in a tappable card.
+ */
+@Composable
+fun HistoryCard(item: HistoryItem) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = `LiveLiterals$HistoryScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_HistoryScreen`().dp)
+            .clickable { }
+    ) {
+        ListItem(
+            headlineContent = { Text(item.type) },
+            supportingContent = { Text("${item.placeName}${`LiveLiterals$HistoryScreenKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_ListItem$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_HistoryScreen`()}${item.date}") }
+        )
     }
 }

@@ -466,11 +466,11 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-result\$\$fun-\$anonymous\$\$arg-0\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", offset = 4423)
     fun `String$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+            return swapResultValue
         }
         var state = `State$String$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
         if (state == null) {
-            state = liveLiteral("String\$arg-0\$call-\$set-result\$\$fun-\$anonymous\$\$arg-0\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", `String$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`)
+            state = liveLiteral("String\$arg-0\$call-\$set-result\$\$fun-\$anonymous\$\$arg-0\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", swapResultValue)
             `State$String$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = state
         }
         return state.value
@@ -893,15 +893,15 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
   fun `String$arg_0$call_plus$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_plus$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+      return amountSeparator
     }
-    val tmp0 = `State$String$arg_0$call_plus$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+    val tmp0 = amountSeparatorState
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "String\$arg-0\$call-plus\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen",
-        `String$arg_0$call_plus$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+        amountSeparator
       )
-      `State$String$arg_0$call_plus$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = tmp1
+      amountSeparatorState = tmp1
       tmp1
     } else {
       tmp0
@@ -2234,13 +2234,121 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
     // Same pattern as the accessor above, for a different key. When live literals are off, only
     // the backing field is read.
     if (!isLiveLiteralsEnabled) {
-      return showFromDialogSelectorValue
+      return showFromDialogInitial
     }
     // This is cached separately from showFromDialogPickerState, so each key keeps its own State.
-    var tmp0 = showFromDialogSelectorState
+    var tmp0 = `State$Boolean$arg_0$call_$set_showFromDialog$$fun_$anonymous$$arg_2$call_CurrencySelector$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-showFromDialog\$\$fun-\$anonymous\$\$arg-2\$call-CurrencySelector\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", showFromDialogSelectorValue)
-      showFromDialogSelectorState = tmp0
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-showFromDialog\$\$fun-\$anonymous\$\$arg-2\$call-CurrencySelector\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", showFromDialogInitial)
+      `State$Boolean$arg_0$call_$set_showFromDialog$$fun_$anonymous$$arg_2$call_CurrencySelector$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showFromDialog\$delegate\$fun-CurrencyConverterScreen", offset = 1329)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showFromDialog\$delegate\$fun-CurrencyConverterScreen", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFromDialog$delegate$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showToDialog\$delegate\$fun-CurrencyConverterScreen", offset = 1388)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showToDialog\$delegate\$fun-CurrencyConverterScreen", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showToDialog$delegate$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Double\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", offset = 1492)
+  fun `Double$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return rateValue0
+    }
+    var tmp0 = `State$Double$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", rateValue0)
+      `State$Double$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Double\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", offset = 1506)
+  fun `Double$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return rateValue1
+    }
+    var tmp0 = `State$Double$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", rateValue1)
+      `State$Double$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Double\$arg-0\$call-to\$10\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", offset = 1665)
+  fun `Double$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return rateValue10
+    }
+    var tmp0 = `State$Double$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$arg-0\$call-to\$10\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", rateValue10)
+      `State$Double$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Double\$arg-0\$call-to\$11\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", offset = 1681)
+  fun `Double$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`(): Double {
+    if (!isLiveLiteralsEnabled) {
+      return rateValue11
+    }
+    var tmp0 = `State$Double$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Double\$arg-0\$call-to\$11\$vararg\$arg-0\$call-mapOf\$val-rates\$fun-CurrencyConverterScreen", rateValue11)
+      `State$Double$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_rates$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showToDialog\$\$fun-\$anonymous\$\$arg-0\$call-CurrencyPickerDialog\$branch\$if-1\$fun-CurrencyConverterScreen", offset = 7193)
+  fun `Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-showToDialog\$\$fun-\$anonymous\$\$arg-0\$call-CurrencyPickerDialog\$branch\$if-1\$fun-CurrencyConverterScreen", `Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen`)
+      `State$Boolean$arg_0$call_$set_showToDialog$$fun_$anonymous$$arg_0$call_CurrencyPickerDialog$branch$if_1$fun_CurrencyConverterScreen` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$fun-\$anonymous\$\$arg-0\$call-filter\$val-filteredCurrencies\$fun-CurrencyPickerDialog", offset = 8158)
+  fun `Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_filteredCurrencies$fun_CurrencyPickerDialog`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return filterMatchesDefault
+    }
+    var tmp0 = `State$Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_filteredCurrencies$fun_CurrencyPickerDialog`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-1\$call-contains\$fun-\$anonymous\$\$arg-0\$call-filter\$val-filteredCurrencies\$fun-CurrencyPickerDialog", filterMatchesDefault)
+      `State$Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$val_filteredCurrencies$fun_CurrencyPickerDialog` = tmp0
+    }
+    return tmp0.value
+  }
+  @LiveLiteralInfo(key = "Boolean\$arg-17\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AlertDialog\$fun-CurrencyPickerDialog", offset = 8574)
+  fun `Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_CurrencyPickerDialog`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return searchSingleLine
+    }
+    var tmp0 = `State$Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_CurrencyPickerDialog`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AlertDialog\$fun-CurrencyPickerDialog", searchSingleLine)
+      `State$Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_CurrencyPickerDialog` = tmp0
     }
     return tmp0.value
   }
@@ -2527,12 +2635,12 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
       Int {
     val resBlock = res@ {
       if (!isLiveLiteralsEnabled) {
-        return@res `Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+        return@res iconButtonSizeDp
       }
       var tmp1_group = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
       if (tmp1_group == null) {
         tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-1\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen",
-            `Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`)
+            iconButtonSizeDp)
         `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = tmp1_group
       }
       return@res tmp1_group.value
@@ -2549,12 +2657,12 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
       Int {
     val resBlock = res@ {
       if (!isLiveLiteralsEnabled) {
-        return@res `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+        return@res iconSizeDp
       }
       var tmp1_group = `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
       if (tmp1_group == null) {
         tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen",
-            `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`)
+            iconSizeDp)
         `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = tmp1_group
       }
       return@res tmp1_group.value
@@ -2613,12 +2721,12 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
       Int {
     val resBlock = res@ {
       if (!isLiveLiteralsEnabled) {
-        return@res `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AlertDialog$fun_CurrencyPickerDialog`
+        return@res dialogRowSpacerWidth
       }
       var tmp1_group = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AlertDialog$fun_CurrencyPickerDialog`
       if (tmp1_group == null) {
         tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-6\$call-AlertDialog\$fun-CurrencyPickerDialog",
-            `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AlertDialog$fun_CurrencyPickerDialog`)
+            dialogRowSpacerWidth)
         `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AlertDialog$fun_CurrencyPickerDialog` = tmp1_group
       }
       return@res tmp1_group.value
@@ -2924,12 +3032,12 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
   @LiveLiteralInfo(key = "String$\$\$this\$call-format\$arg-0\$call-\$set-result\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", offset = 5222)
   fun `String$$$this$call_format$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return textFormat
+      return resultFormat
     }
     // This follows the same lazy, cache-once pattern as the currency accessors above.
-    val state = stateFormat ?: run {
-      val created = liveLiteral("String$\$\$this\$call-format\$arg-0\$call-\$set-result\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", textFormat)
-      stateFormat = created
+    val state = `State$String$$$this$call_format$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` ?: run {
+      val created = liveLiteral("String$\$\$this\$call-format\$arg-0\$call-\$set-result\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", resultFormat)
+      `State$String$$$this$call_format$arg_0$call_$set_result$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = created
       created
     }
     return state.value
@@ -3680,12 +3788,12 @@ internal object `LiveLiterals$CurrencyConverterScreenKt` {
   @LiveLiteralInfo(key="String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen", offset=4625)
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`():
       String = if (!isLiveLiteralsEnabled) {
-    `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+    swapDescription
   } else {
-    val tmp0 = `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`
+    val tmp0 = swapDescriptionState
         ?: liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CurrencyConverterScreen",
-    `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen`).also {
-          `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CurrencyConverterScreen` = it
+    swapDescription).also {
+          swapDescriptionState = it
         }
     tmp0.value
   }

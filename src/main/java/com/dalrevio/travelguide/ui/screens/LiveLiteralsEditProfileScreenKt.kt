@@ -1262,7 +1262,7 @@ object `LiveLiterals$EditProfileScreenKt` {
      * literal is edited. The key records the path of calls leading to the literal.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", offset = 8066)
-    fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_EditProfileScreen`(): String {
         // This check runs on every call, so with live literals off no state is ever created and
         // the plain value is used.
         if (!isLiveLiteralsEnabled) return dobLabelValue
@@ -1273,25 +1273,25 @@ object `LiveLiterals$EditProfileScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", offset = 7587)
-    fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField-2$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return lastNameLabelValue
         return (lastNameLabelState ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", lastNameLabelValue).also { lastNameLabelState = it }).value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-3\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", offset = 8308)
-    fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField-3$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return nationalityLabelValue
         return (nationalityLabelState ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-3\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", nationalityLabelValue).also { nationalityLabelState = it }).value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-4\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", offset = 8525)
-    fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField-4$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_4$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return idPassportLabelValue
         return (idPassportLabelState ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-4\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", idPassportLabelValue).also { idPassportLabelState = it }).value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", offset = 8722)
-    fun `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return savedHintValue
         return (savedHintState ?: liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-EditProfileScreen", savedHintValue).also { savedHintState = it }).value
     }
@@ -1301,7 +1301,7 @@ object `LiveLiterals$EditProfileScreenKt` {
      * for the same text.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-collection\$\$this\$call-document\$\$this\$call-get\$\$this\$call-addOnSuccessListener\$\$this\$call-addOnFailureListener\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-EditProfileScreen", offset = 2522)
-    fun `String$arg-0$call-collection$$this$call-document$$this$call-get$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_collection$$this$call_document$$this$call_get$$this$call_addOnSuccessListener$$this$call_addOnFailureListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return usersCollectionValue
         return (usersCollectionState ?: liveLiteral("String\$arg-0\$call-collection\$\$this\$call-document\$\$this\$call-get\$\$this\$call-addOnSuccessListener\$\$this\$call-addOnFailureListener\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-EditProfileScreen", usersCollectionValue).also { usersCollectionState = it }).value
     }
@@ -1311,7 +1311,7 @@ object `LiveLiterals$EditProfileScreenKt` {
      * both must be changed to keep reads and writes on one collection.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-collection\$\$this\$call-document\$\$this\$call-update\$\$this\$call-addOnCompleteListener\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect-1\$fun-EditProfileScreen", offset = 4098)
-    fun `String$arg-0$call-collection$$this$call-document$$this$call-update$$this$call-addOnCompleteListener$branch$if-1$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_collection$$this$call_document$$this$call_update$$this$call_addOnCompleteListener$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return usersCollectionUpdateValue
         return (usersCollectionUpdateState ?: liveLiteral("String\$arg-0\$call-collection\$\$this\$call-document\$\$this\$call-update\$\$this\$call-addOnCompleteListener\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect-1\$fun-EditProfileScreen", usersCollectionUpdateValue).also { usersCollectionUpdateState = it }).value
     }
@@ -1321,7 +1321,7 @@ object `LiveLiterals$EditProfileScreenKt` {
      * applies when that field is missing.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$val-tmp0_elvis_lhs\$arg-0\$call-\$set-firstName\$\$fun-\$anonymous\$\$arg-0\$call-addOnSuccessListener\$\$this\$call-addOnFailureListener\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-EditProfileScreen", offset = 2649)
-    fun `String$arg-0$call-getString$val-tmp0_elvis_lhs$arg-0$call-$set-firstName$$fun-$anonymous$$arg-0$call-addOnSuccessListener$$this$call-addOnFailureListener$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-EditProfileScreen`(): String {
+    fun `String$arg_0$call_getString$val_tmp0_elvis_lhs$arg_0$call_$set_firstName$$fun_$anonymous$$arg_0$call_addOnSuccessListener$$this$call_addOnFailureListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_EditProfileScreen`(): String {
         if (!isLiveLiteralsEnabled) return firstNameKeyValue
         return (firstNameKeyState ?: liveLiteral("String\$arg-0\$call-getString\$val-tmp0_elvis_lhs\$arg-0\$call-\$set-firstName\$\$fun-\$anonymous\$\$arg-0\$call-addOnSuccessListener\$\$this\$call-addOnFailureListener\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-EditProfileScreen", firstNameKeyValue).also { firstNameKeyState = it }).value
     }

@@ -301,13 +301,13 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+      return rowItemPadding
     }
-    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+    var state = rowItemsPaddingDpState
     if (state == null) {
       state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen",
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen` = state
+          rowItemPadding)
+      rowItemsPaddingDpState = state
     }
     return state.value
   }
@@ -422,14 +422,14 @@ object `LiveLiterals$TaxiBookingScreenKt` {
         if (!isLiveLiteralsEnabled) {
             return isSearchingValue
         }
-        val cached = `State$Boolean$arg_0$call_$set_isSearching$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+        val cached = isSearchingSetState
         // The State is made once, on the first call while live literals are on; later calls reuse
         // it and return its current value, which the live-literal runtime may replace.
         return if (cached == null) {
             // This key must match the @LiveLiteralInfo key character for character; the field
             // value only seeds the State.
             val created = liveLiteral("Boolean\$arg-0\$call-\$set-isSearching\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", isSearchingValue)
-            `State$Boolean$arg_0$call_$set_isSearching$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen` = created
+            isSearchingSetState = created
             created
         } else {
             cached
@@ -583,15 +583,15 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     @Suppress("UNUSED")
     fun `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): Float {
         if (!isLiveLiteralsEnabled) {
-            return `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+            return columnWeight
         }
-        var tmp0 = `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+        var tmp0 = rowWeightState
         if (tmp0 == null) {
             tmp0 = liveLiteral(
                 "Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen",
-                `Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+                columnWeight
             )
-            `State$Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen` = tmp0
+            rowWeightState = tmp0
         }
         return tmp0!!.value
     }
@@ -871,14 +871,14 @@ object `LiveLiterals$TaxiBookingScreenKt` {
         ")"
 
     @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 8080)
-    fun `String$1$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`(
+    fun `String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(
     ): String {
         return if (!isLiveLiteralsEnabled) {
-            `String$1$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`
+            driverDetailSeparator
         } else {
-            (rowTextLabelState ?: liveLiteral("String\$1\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen",
-                `String$1$str$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`).also {
-                rowTextLabelState = it
+            (rowTextState1 ?: liveLiteral("String\$1\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen",
+                driverDetailSeparator).also {
+                rowTextState1 = it
             }).value
         }
     }
@@ -888,7 +888,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
      * character. Otherwise the annotation and the State read here refer to different literals.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-    fun `String$1$str$fun-toString$class-TaxiDriver`(): String {
+    fun `String$1$str$fun_toString$class_TaxiDriver`(): String {
         // With live literals disabled, no State is ever created; the plain field is returned
         // directly, so this path costs one flag check and reads nothing from the slot.
         return if (!isLiveLiteralsEnabled) {
@@ -905,7 +905,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
      * unchanged.
      */
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-    fun `String$10$str$fun-toString$class-TaxiDriver`(): String {
+    fun `String$10$str$fun_toString$class_TaxiDriver`(): String {
         return if (!isLiveLiteralsEnabled) {
             `String$10$str$fun-toString$class-TaxiDriver`
         } else {
@@ -919,7 +919,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
      * driver's string can therefore differ.
      */
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-    fun `String$12$str$fun-toString$class-TaxiDriver`(): String {
+    fun `String$12$str$fun_toString$class_TaxiDriver`(): String {
         return if (!isLiveLiteralsEnabled) {
             `String$12$str$fun-toString$class-TaxiDriver`
         } else {
@@ -929,7 +929,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-    fun `String$13$str$fun-toString$class-TaxiDriver`(): String {
+    fun `String$13$str$fun_toString$class_TaxiDriver`(): String {
         return if (!isLiveLiteralsEnabled) {
             `String$13$str$fun-toString$class-TaxiDriver`
         } else {
@@ -943,7 +943,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
      * here affects only the driver's string.
      */
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-    fun `String$15$str$fun-toString$class-TaxiDriver`(): String {
+    fun `String$15$str$fun_toString$class_TaxiDriver`(): String {
         return if (!isLiveLiteralsEnabled) {
             `String$15$str$fun-toString$class-TaxiDriver`
         } else {
@@ -953,7 +953,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$set-destination\$\$else\$if\$fun-\$anonymous\$\$arg-8\$call-GoogleMap\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 3886)
-    fun `String$2$str$arg-0$call-$set-destination$$else$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`(
+    fun `String$2$str$arg_0$call_$set_destination$$else$if$fun_$anonymous$$arg_8$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(
     ): String {
         return if (!isLiveLiteralsEnabled) {
             `String$2$str$arg-0$call-$set-destination$$else$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`
@@ -969,7 +969,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$set-pickupLocation\$\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-GoogleMap\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 3728)
-    fun `String$2$str$arg-0$call-$set-pickupLocation$$branch$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`(
+    fun `String$2$str$arg_0$call_$set_pickupLocation$$branch$if$fun_$anonymous$$arg_8$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(
     ): String {
         return if (!isLiveLiteralsEnabled) {
             `String$2$str$arg-0$call-$set-pickupLocation$$branch$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`
@@ -984,7 +984,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-    fun `String$3$str$fun-toString$class-TaxiDriver`(): String {
+    fun `String$3$str$fun_toString$class_TaxiDriver`(): String {
         return if (!isLiveLiteralsEnabled) {
             `String$3$str$fun-toString$class-TaxiDriver`
         } else {
@@ -998,7 +998,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-\$set-destination\$\$else\$if\$fun-\$anonymous\$\$arg-8\$call-GoogleMap\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 3922)
-    fun `String$4$str$arg-0$call-$set-destination$$else$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`(
+    fun `String$4$str$arg_0$call_$set_destination$$else$if$fun_$anonymous$$arg_8$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(
     ): String {
         return if (!isLiveLiteralsEnabled) {
             `String$4$str$arg-0$call-$set-destination$$else$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`
@@ -1013,7 +1013,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     }
 
     @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-\$set-pickupLocation\$\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-GoogleMap\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 3764)
-    fun `String$4$str$arg-0$call-$set-pickupLocation$$branch$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`(
+    fun `String$4$str$arg_0$call_$set_pickupLocation$$branch$if$fun_$anonymous$$arg_8$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(
     ): String {
         return if (!isLiveLiteralsEnabled) {
             `String$4$str$arg-0$call-$set-pickupLocation$$branch$if$fun-$anonymous$$arg-8$call-GoogleMap$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`
@@ -1068,10 +1068,10 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   private var pickupLabel: String = "Pickup Location"
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-  fun `String$4$str$fun-toString$class-TaxiDriver`(): String {
+  fun `String$4$str$fun_toString$class_TaxiDriver`(): String {
     // When live literals are off, the backing field is returned as is: no State is made and the
     // cache field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `carPrefix`
     }
     // The cache is copied to a local so the null check, the store and the return all use one
@@ -1094,8 +1094,8 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * Changing one leaves the other untouched.
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-  fun `String$6$str$fun-toString$class-TaxiDriver`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$6$str$fun_toString$class_TaxiDriver`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `commaAfterCar`
     }
     var tmp0_group = `String$6$str$fun-toString$class-TaxiDriver`
@@ -1106,8 +1106,8 @@ object `LiveLiterals$TaxiBookingScreenKt` {
     return tmp0_group.value
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-  fun `String$7$str$fun-toString$class-TaxiDriver`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$7$str$fun_toString$class_TaxiDriver`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `ratingPrefix`
     }
     var tmp0_group = `String$7$str$fun-toString$class-TaxiDriver`
@@ -1122,8 +1122,8 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * index 9.
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-TaxiDriver", offset = -2)
-  fun `String$9$str$fun-toString$class-TaxiDriver`(): String {
-    if (!isLiveLiteralsEnabled()) {
+  fun `String$9$str$fun_toString$class_TaxiDriver`(): String {
+    if (!isLiveLiteralsEnabled) {
       return `commaAfterRating`
     }
     var tmp0_group = `String$9$str$fun-toString$class-TaxiDriver`
@@ -1138,9 +1138,9 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * element keeps its own entry.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$val-drivers\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 7162)
-  fun `String$arg-0$call-$init$$0$vararg$arg-0$call-listOf$val-drivers$fun-$anonymous$$arg-8$call-LazyColumn$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`():
+  fun `String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_drivers$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `driverNameJohn`
     }
     // Same copy-check-store pattern as the toString accessors, applied to the first driver name.
@@ -1161,9 +1161,9 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * This is the second list element, distinguished from the first only by $1 in its key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$val-drivers\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 7252)
-  fun `String$arg-0$call-$init$$1$vararg$arg-0$call-listOf$val-drivers$fun-$anonymous$$arg-8$call-LazyColumn$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`():
+  fun `String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_drivers$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `driverNameSarah`
     }
     var tmp0_group =
@@ -1183,9 +1183,9 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * This is the top bar title accessor. Its key path runs through TopAppBar inside Scaffold.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-0\$call-TopAppBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-TaxiBookingScreen", offset = 2645)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-0$call-TopAppBar$fun-$anonymous$$arg-1$call-Scaffold$fun-TaxiBookingScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TaxiBookingScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `topBarTitle`
     }
     var tmp0_group =
@@ -1206,9 +1206,9 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * together if the text is moved.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 4515)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `cardHint`
     }
     var tmp0_group =
@@ -1229,10 +1229,10 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * missing -1 after OutlinedTextField.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 5255)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       String {
     // Same disabled shortcut as above: it returns the plain label with no State involved.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `pickupLabel`
     }
     var tmp0_group =
@@ -1253,9 +1253,9 @@ object `LiveLiterals$TaxiBookingScreenKt` {
    * Dropping it would make the two keys identical.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 5955)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-TaxiBookingScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `destinationLabel`
     }
     var tmp0_group =
@@ -1304,7 +1304,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
         fun `String$arg_10$call_Marker$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_15$call_GoogleMap$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
             // With live literals off, the default is returned directly and no State is ever
             // created or read.
-            return if (!isLiveLiteralsEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 selectedPointLabelDefault
             } else {
                 // The current value is read through the State's value at the end, so a composable
@@ -1336,7 +1336,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
          * picks the first drivers entry and $init$$1 the second.
          */
         fun `String$arg_3$call_$init$$0$vararg$arg_0$call_listOf$val_drivers$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
-            return if (!isLiveLiteralsEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 driverFareFirstDefault
             } else {
                 val calc = driverFareFirstState
@@ -1360,7 +1360,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
             offset = 7288
         )
         fun `String$arg_3$call_$init$$1$vararg$arg_0$call_listOf$val_drivers$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
-            return if (!isLiveLiteralsEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 driverFareSecondDefault
             } else {
                 val calc = driverFareSecondState
@@ -1382,7 +1382,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
             offset = 7206
         )
         fun `String$arg_4$call_$init$$0$vararg$arg_0$call_listOf$val_drivers$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
-            return if (!isLiveLiteralsEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 driverEtaFirstDefault
             } else {
                 val calc = driverEtaFirstState
@@ -1404,7 +1404,7 @@ object `LiveLiterals$TaxiBookingScreenKt` {
             offset = 7298
         )
         fun `String$arg_4$call_$init$$1$vararg$arg_0$call_listOf$val_drivers$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
-            return if (!isLiveLiteralsEnabled()) {
+            return if (!isLiveLiteralsEnabled) {
                 driverEtaSecondDefault
             } else {
                 val calc = driverEtaSecondState
@@ -1451,15 +1451,15 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   )
   fun `Boolean$arg_0$call_$set_showMapByPickup$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
-      setShowMapIconButtonDefault
+      showMapByPickup
     } else {
-      var tmp0 = setShowMapIconButtonState
+      var tmp0 = showMapByPickupSetState
       if (tmp0 == null) {
         tmp0 = liveLiteral(
 			"Boolean${'$'}arg-0${'$'}call-${'$'}set-showMapByPickup${'$'}${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-IconButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-9${'$'}call-OutlinedTextField${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-5${'$'}call-Card${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-9${'$'}call-Scaffold${'$'}fun-TaxiBookingScreen",
-			setShowMapIconButtonDefault
+			showMapByPickup
 		   )
-        setShowMapIconButtonState = tmp0
+        showMapByPickupSetState = tmp0
       }
       tmp0.value
     }
@@ -1470,15 +1470,15 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   )
   fun `Boolean$arg_0$call_$set_showMapByPickup$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`():
       Boolean = if (!isLiveLiteralsEnabled) {
-      setShowMapOutlined1Default
+      showMapByPickupSetValue
     } else {
-      var tmp0 = setShowMapOutlined1State
+      var tmp0 = showMapByPickupSetStateAlt
       if (tmp0 == null) {
         tmp0 = liveLiteral(
 			"Boolean${'$'}arg-0${'$'}call-${'$'}set-showMapByPickup${'$'}${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-IconButton${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-9${'$'}call-OutlinedTextField-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-5${'$'}call-Card${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-9${'$'}call-Scaffold${'$'}fun-TaxiBookingScreen",
-			setShowMapOutlined1Default
+			showMapByPickupSetValue
 		   )
-        setShowMapOutlined1State = tmp0
+        showMapByPickupSetStateAlt = tmp0
       }
       tmp0.value
     }
@@ -1727,16 +1727,16 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 7787)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+      return rowItemSize
     }
-    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+    var state = rowItemSizeDpState
     if (state == null) {
       // The same key and seeding rules apply here as for the padding accessor. The state is
       // created once and then reused.
       state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen",
-          `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen` = state
+          rowItemSize)
+      rowItemSizeDpState = state
     }
     return state.value
   }
@@ -1799,14 +1799,14 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 7860)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+      return spacerWidth
     }
-    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`
+    var state = spacerWidthDpState
     if (state == null) {
       state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen",
-          `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen` = state
+          spacerWidth)
+      spacerWidthDpState = state
     }
     return state.value
   }
@@ -2017,12 +2017,12 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 5656)
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return outlinedTextFieldLabelValue
+      return pickOnMapLabel
     }
-    var state = outlinedTextFieldLabelState
+    var state = outlinedTextFieldIconState
     if (state == null) {
-      state = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", outlinedTextFieldLabelValue)
-      outlinedTextFieldLabelState = state
+      state = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", pickOnMapLabel)
+      outlinedTextFieldIconState = state
     }
     return state.value
   }
@@ -2035,12 +2035,12 @@ object `LiveLiterals$TaxiBookingScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", offset = 6354)
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`(): String {
     if (!isLiveLiteralsEnabled) {
-      return outlinedTextFieldLabel1Value
+      return pickOnMapLabelDestination
     }
-    var state = outlinedTextFieldLabel1State
+    var state = outlinedTextFieldIconState1
     if (state == null) {
-      state = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", outlinedTextFieldLabel1Value)
-      outlinedTextFieldLabel1State = state
+      state = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-9\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TaxiBookingScreen", pickOnMapLabelDestination)
+      outlinedTextFieldIconState1 = state
     }
     return state.value
   }

@@ -65,7 +65,7 @@ fun PlaceDetailCardContent(
 
         OutlinedTextField(
             value = userReview.value,
-            onValueChange = { userReview.value = it },
+            onValueChange = UserReviewChanged(userReview),
             modifier = Modifier.fillMaxWidth(),
             label = { Text("Your Review") },
         )
@@ -73,47 +73,10 @@ fun PlaceDetailCardContent(
         Spacer(modifier = Modifier.height(8.dp))
 
         Button(
-            onClick = {
-                val currentUserForSubmit = auth.currentUser
-                if (currentUserForSubmit != null) {
-                    // Set before the write starts, so the button's enabled check blocks a second
-                    // tap while it is pending.
-                    isSubmittingReview.value = true
-                    val reviewData = hashMapOf(
-                        "placeName" to name,
-                        "userId" to currentUserForSubmit.uid,
-                        "rating" to userRating.value,
-                        "text" to userReview.value,
-                        "timestamp" to com.google.firebase.Timestamp.now(),
-                    )
-
-                    // add() creates a new document each time, so every submission is stored
-                    // separately.
-                    db.collection("reviews")
-                        .add(reviewData)
-                        .addOnSuccessListener {
-                            // Cleared only on success; after a failure the text and rating stay
-                            // for a retry.
-                            userReview.value = ""
-                            userRating.value = 0
-                        }
-                        .addOnFailureListener { e ->
-                            android.util.Log.w("PlaceDetailScreen", "Error adding review", e)
-                        }
-                        .addOnCompleteListener {
-                            // The complete listener runs after success or failure, so the spinner
-                            // is always cleared.
-                            isSubmittingReview.value = false
-                        }
-                }
-            },
+            onClick = SubmitReviewAction(auth, name, db, isSubmittingReview, userRating, userReview),
             enabled = userReview.value.isNotBlank() && !isSubmittingReview.value,
         ) {
-            if (isSubmittingReview.value) {
-                CircularProgressIndicator(modifier = Modifier.size(24.dp), color = MaterialTheme.colorScheme.onPrimary)
-            } else {
-                Text("Submit")
-            }
+            SubmitButtonContent(isSubmittingReview)(this)
         }
     }
 }

@@ -6,9 +6,16 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Map
+import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -68,4 +75,45 @@ internal fun ColumnScope.TaxiBookingFields(
             SearchButtonContent()
         }
     }
+}
+
+@Composable
+private fun PickupLabel() {
+    Text(`LiveLiterals$TaxiBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`())
+}
+
+@Composable
+private fun PickupLeadingIcon() {
+    Icon(Icons.Default.MyLocation, contentDescription = null)
+}
+
+// "Pick on Map" here makes the next map tap fill the pickup field.
+@Composable
+private fun PickupTrailingIcon(showMapByPickup: MutableState<Boolean>) {
+    IconButton(onClick = { showMapByPickup.value = `LiveLiterals$TaxiBookingScreenKt`.`Boolean$arg_0$call_$set_showMapByPickup$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`() }) {
+        Icon(Icons.Default.Map, contentDescription = `LiveLiterals$TaxiBookingScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`())
+    }
+}
+
+@Composable
+private fun DestinationLabel() {
+    Text(`LiveLiterals$TaxiBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`())
+}
+
+@Composable
+private fun DestinationLeadingIcon() {
+    Icon(Icons.Default.LocationOn, contentDescription = null)
+}
+
+// "Pick on Map" here makes the next map tap fill the destination field.
+@Composable
+private fun DestinationTrailingIcon(showMapByPickup: MutableState<Boolean>) {
+    IconButton(onClick = { showMapByPickup.value = `LiveLiterals$TaxiBookingScreenKt`.`Boolean$arg_0$call_$set_showMapByPickup$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`() }) {
+        Icon(Icons.Default.Map, contentDescription = `LiveLiterals$TaxiBookingScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`())
+    }
+}
+
+@Composable
+private fun SearchButtonContent() {
+    Text(`LiveLiterals$TaxiBookingScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TaxiBookingScreen`())
 }

@@ -3,9 +3,7 @@ package com.dalrevio.travelguide.ui.theme
 import androidx.compose.ui.graphics.Color
 
 val dalrevioBlue = Color(0xFF1565C0)
-val DalrevioBlue = dalrevioBlue
 val dalrevioOrange = Color(0xFFEF6C00)
-val DalrevioOrange = dalrevioOrange
 
 // Uganda's flag colours
 val ugandaBlack = Color(0xFF000000)

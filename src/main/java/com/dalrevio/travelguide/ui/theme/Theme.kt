@@ -5,6 +5,11 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
+// Capitalised names of the app colours; they live here, apart from Color.kt, since the JVM
+// would give both spellings the same getter in one file class.
+val DalrevioBlue = dalrevioBlue
+val DalrevioOrange = dalrevioOrange
+
 private val LightColors = lightColorScheme(
     primary = dalrevioBlue,
     onPrimary = Color.White,

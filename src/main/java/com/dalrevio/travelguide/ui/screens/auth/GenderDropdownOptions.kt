@@ -13,7 +13,7 @@ internal fun ColumnScope.GenderDropdownOptions(
     gender: MutableState<String>,
     showGenderMenu: MutableState<Boolean>
 ) {
-    val options = listOf(genderOption0(), genderOption1(), genderOption2())
+    val options = listOf(`LiveLiterals$SignupScreenKt`.`String$0$vararg$arg_0$call_listOf$$$this$call_forEach$fun_$anonymous$$arg_4$call_ExposedDropdownMenu$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(), `LiveLiterals$SignupScreenKt`.`String$1$vararg$arg_0$call_listOf$$$this$call_forEach$fun_$anonymous$$arg_4$call_ExposedDropdownMenu$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(), `LiveLiterals$SignupScreenKt`.`String$2$vararg$arg_0$call_listOf$$$this$call_forEach$fun_$anonymous$$arg_4$call_ExposedDropdownMenu$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`())
 
     // Each click lambda is remembered per option and reused across recompositions until the states
     // or the option change.

@@ -47,56 +47,56 @@ import com.google.firebase.ktx.Firebase
  */
 @Composable
 fun LoginScreen(navController: NavController) {
-    var email by remember { mutableStateOf(LiveLiterals.LoginScreenKt.emailInitial) }
-    var password by remember { mutableStateOf(LiveLiterals.LoginScreenKt.passwordInitial) }
-    var passwordVisible by remember { mutableStateOf(LiveLiterals.LoginScreenKt.passwordVisibleInitial) }
-    var error by remember { mutableStateOf(LiveLiterals.LoginScreenKt.errorInitial) }
-    var isLoading by remember { mutableStateOf(LiveLiterals.LoginScreenKt.isLoadingInitial) }
+    var email by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_email$delegate$fun_LoginScreen`()) }
+    var password by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_password$delegate$fun_LoginScreen`()) }
+    var passwordVisible by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_passwordVisible$delegate$fun_LoginScreen`()) }
+    var error by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_error$delegate$fun_LoginScreen`()) }
+    var isLoading by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_LoginScreen`()) }
     
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(LiveLiterals.LoginScreenKt.screenPadding.dp),
+            .padding(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_LoginScreen`().dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
             painter = painterResource(id = R.drawable.dalrevio_travel_logo),
-            contentDescription = LiveLiterals.LoginScreenKt.logoContentDescription,
-            modifier = Modifier.size(LiveLiterals.LoginScreenKt.logoSize.dp)
+            contentDescription = `LiveLiterals$LoginScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
+            modifier = Modifier.size(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp)
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginScreenKt.logoSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp))
 
         // The gradient is applied through the text style's brush, so it fills the glyphs rather
         // than a background.
         Text(
-            text = LiveLiterals.LoginScreenKt.titleText,
+            text = `LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
             style = MaterialTheme.typography.headlineLarge.copy(
                 brush = Brush.horizontalGradient(primaryGradient)
             ),
             fontWeight = FontWeight.Bold
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginScreenKt.titleSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp))
 
         // Email Field
         OutlinedTextField(
             value = email,
             onValueChange = { email = it },
-            label = { Text(LiveLiterals.LoginScreenKt.emailLabel) },
+            label = { Text(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()) },
             leadingIcon = { Icon(Icons.Default.Email, contentDescription = null) },
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginScreenKt.fieldSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp))
 
         // Password Field
         OutlinedTextField(
             value = password,
             onValueChange = { password = it },
-            label = { Text(LiveLiterals.LoginScreenKt.passwordLabel) },
+            label = { Text(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()) },
             leadingIcon = { Icon(Icons.Default.Lock, contentDescription = null) },
             visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
             trailingIcon = {
@@ -129,7 +129,7 @@ fun LoginScreen(navController: NavController) {
             TextButton(
                 onClick = {}
             ) {
-                Text(LiveLiterals.LoginScreenKt.forgotPasswordText)
+                Text(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`())
             }
         }
 
@@ -139,22 +139,22 @@ fun LoginScreen(navController: NavController) {
             Text(
                 text = error,
                 color = MaterialTheme.colorScheme.error,
-                modifier = Modifier.padding(top = LiveLiterals.LoginScreenKt.errorPadding.dp)
+                modifier = Modifier.padding(top = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp11_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp)
             )
         }
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginScreenKt.errorSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp))
 
         DalrevioButton(
-            text = LiveLiterals.LoginScreenKt.buttonText,
+            text = `LiveLiterals$LoginScreenKt`.`String$arg_0$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
             onClick = {
-                isLoading = LiveLiterals.LoginScreenKt.loadingStarted
+                isLoading = `LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                 Firebase.auth.signInWithEmailAndPassword(email, password)
                     .addOnCompleteListener { task ->
-                        isLoading = LiveLiterals.LoginScreenKt.loadingFinished
+                        isLoading = `LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                         if (task.isSuccessful) {
                             navController.navigate(
-                                LiveLiterals.LoginScreenKt.homeRoute
+                                `LiveLiterals$LoginScreenKt`.`String$arg_0$call_navigate$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                             ) {
                                 // Popping up to 0 with inclusive set clears the whole back stack,
                                 // so Back from the home route leaves the app instead of returning
@@ -164,57 +164,59 @@ fun LoginScreen(navController: NavController) {
                         } else {
                             // A failed task may carry no exception or a null message, so the
                             // default message keeps the error line from staying empty.
-                            error = task.exception?.message ?: LiveLiterals.LoginScreenKt.defaultErrorMessage
+                            error = task.exception?.message ?: `LiveLiterals$LoginScreenKt`.`String$branch$when$arg_0$call_$set_error$$else$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                         }
                     }
             },
             isLoading = isLoading
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginScreenKt.buttonSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp))
 
         Text(
-            text = LiveLiterals.LoginScreenKt.signupPrompt,
+            text = `LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
             color = Color.Gray,
             style = MaterialTheme.typography.bodySmall
         )
 
         Row(
-            modifier = Modifier.padding(top = LiveLiterals.LoginScreenKt.signupPadding.dp),
+            modifier = Modifier.padding(top = `LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp),
             verticalAlignment = Alignment.Top,
-            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.LoginScreenKt.rowSpacing.dp)
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp)
         ) {
             IconButton(
                 onClick = { }
             ) {
                 Image(
                     painter = painterResource(id = R.drawable.ic_google_logo),
-                    contentDescription = LiveLiterals.LoginScreenKt.googleIconContentDescription,
-                    modifier = Modifier.size(LiveLiterals.LoginScreenKt.googleIconSize.dp)
+                    contentDescription = `LiveLiterals$LoginScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
+                    modifier = Modifier.size(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp)
                 )
             }
         }
 
-        Spacer(modifier = Modifier.height(LiveLiterals.LoginScreenKt.linkSpacing.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_5$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`().dp))
 
         TextButton(
-            onClick = { navController.navigate(LiveLiterals.LoginScreenKt.forgotPasswordRoute) }
+            onClick = { navController.navigate(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()) }
         ) {
-            Text(LiveLiterals.LoginScreenKt.forgotPasswordLink)
+            Text(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`())
         }
 
         TextButton(
             onClick = { 
                 navController.navigate(
-                    LiveLiterals.LoginScreenKt.signUpRoute
+                    `LiveLiterals$LoginScreenKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                 ) {
-                    // Single-top stops repeated taps from stacking several copies of the sign-up
-                    // destination.
-                    launchSingleTop = true
+                    // Popping the old welcome entry (and this screen above it) leaves a single
+                    // welcome screen on the back stack.
+                    popUpTo(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()) {
+                        inclusive = `LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_0$call_TextButton_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+                    }
                 }
             }
         ) {
-            Text(LiveLiterals.LoginScreenKt.signUpLink)
+            Text(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`())
         }
     }
 }

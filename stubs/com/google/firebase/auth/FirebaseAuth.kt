@@ -1,0 +1,61 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which no registry here
+// serves: email/password accounts are kept in memory for the life of the process.
+package com.google.firebase.auth
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseException
+import java.util.UUID
+
+class FirebaseAuth private constructor() {
+    private class Account(val password: String, val user: FirebaseUser)
+
+    private val accounts = mutableMapOf<String, Account>()
+
+    @Volatile
+    var currentUser: FirebaseUser? = null
+        private set
+
+    @Synchronized
+    fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
+        if (email.isEmpty() || password.isEmpty()) return failed("ERROR_MISSING_FIELDS", "Email and password must not be empty.")
+        if (email in accounts) return failed("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account.")
+        val user = FirebaseUser(UUID.randomUUID().toString().replace("-", "").take(28), email)
+        accounts[email] = Account(password, user)
+        currentUser = user
+        return Tasks.forResult(AuthResult(user))
+    }
+
+    @Synchronized
+    fun signInWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
+        if (email.isEmpty() || password.isEmpty()) return failed("ERROR_MISSING_FIELDS", "Email and password must not be empty.")
+        val account = accounts[email] ?: return failed("ERROR_USER_NOT_FOUND", "There is no account with this email address.")
+        if (account.password != password) return failed("ERROR_WRONG_PASSWORD", "The password is incorrect.")
+        currentUser = account.user
+        return Tasks.forResult(AuthResult(account.user))
+    }
+
+    fun signOut() {
+        currentUser = null
+    }
+
+    /** TEST-ONLY: forgets every account and signs out. The app never calls this. */
+    @Synchronized
+    fun resetForTests() {
+        accounts.clear()
+        currentUser = null
+    }
+
+    private fun failed(code: String, message: String): Task<AuthResult> =
+        Tasks.forException(FirebaseAuthException(code, message))
+
+    companion object {
+        private val instance = FirebaseAuth()
+
+        @JvmStatic
+        fun getInstance(): FirebaseAuth = instance
+    }
+}
+
+/** The failure carried by a failed sign-in task; [message] is meant to be shown to the user. */
+class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
