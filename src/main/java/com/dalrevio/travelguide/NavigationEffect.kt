@@ -4,7 +4,8 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.first
 
 // Hands the activity's intent to the navigation graph as a deep link, so an intent whose data
-// names a route opens that route.
+// names a route (in navigation's own link form, android-app://androidx.navigation/<route>) opens
+// that route.
 internal class NavigationEffect(
     private val activity: MainActivity,
     private val navController: NavHostController
@@ -13,6 +14,9 @@ internal class NavigationEffect(
         // The NavHost sets the graph when the scaffold lays out its content, after this effect
         // starts, so the intent is handed on once the graph has its first entry.
         navController.currentBackStackEntryFlow.first()
-        navController.handleDeepLink(activity.intent)
+        // The routes declare no deep links of their own, which handleDeepLink would need, so the
+        // route that the data names is navigated to; it is matched against the routes' patterns.
+        val link = activity.intent.data ?: return
+        navController.navigate(link.encodedPath.orEmpty().removePrefix("/") + link.encodedQuery?.let { "?$it" }.orEmpty())
     }
 }

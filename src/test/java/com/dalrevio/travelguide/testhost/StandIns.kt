@@ -1,0 +1,23 @@
+package com.dalrevio.travelguide.testhost
+
+import com.google.android.gms.maps.internal.MapsBackend
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.rules.ExternalResource
+
+const val TEST_EMAIL = "traveler@example.com"
+const val TEST_PASSWORD = "secret123"
+
+/**
+ * Clears the stand-ins before each test (Robolectric keeps static state between the tests of a
+ * class) and, when [signedIn], creates an account, which signs it in, before the activity starts.
+ * Order it before the compose rule.
+ */
+class StandIns(private val signedIn: Boolean) : ExternalResource() {
+    override fun before() {
+        FirebaseAuth.getInstance().resetForTests()
+        FirebaseFirestore.getInstance().resetForTests()
+        MapsBackend.reset()
+        if (signedIn) FirebaseAuth.getInstance().createUserWithEmailAndPassword(TEST_EMAIL, TEST_PASSWORD)
+    }
+}
