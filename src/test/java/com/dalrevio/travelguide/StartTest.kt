@@ -2,6 +2,7 @@ package com.dalrevio.travelguide
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +74,7 @@ class DeepLinkStartTest {
         rule.waitForIdle()
         rule.onNodeWithText("FAQ").assertExists()
         activity.close()
+        // Runs what closing left queued, so no Compose message is dropped for the next test.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

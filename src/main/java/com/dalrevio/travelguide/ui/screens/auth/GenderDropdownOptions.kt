@@ -23,7 +23,7 @@ internal fun ColumnScope.GenderDropdownOptions(
             {
                 // The shown label itself becomes the stored gender value.
                 gender.value = option
-                showGenderMenu.value = false
+                showGenderMenu.value = `LiveLiterals$SignupScreenKt`.`Boolean$arg_0$call_$set_showGenderMenu$$fun_$anonymous$$arg_1$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_ExposedDropdownMenu$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
             }
         }
         DropdownMenuItem(
