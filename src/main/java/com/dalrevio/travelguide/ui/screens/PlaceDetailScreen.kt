@@ -1,6 +1,5 @@
 package com.dalrevio.travelguide.ui.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,7 +26,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -59,7 +57,6 @@ fun PlaceDetailScreen(
 ) {
     val auth = FirebaseAuth.getInstance()
     val db = FirebaseFirestore.getInstance()
-    val context = LocalContext.current
 
     val userReview = remember { mutableStateOf("") }
     val userRating = remember { mutableStateOf(0) }
@@ -128,7 +125,6 @@ fun PlaceDetailScreen(
                                 "timestamp" to FieldValue.serverTimestamp()
                             )
                         )
-                        .addOnSuccessListener { Toast.makeText(context, "Saved to Trips", Toast.LENGTH_SHORT).show() }
                 }) {
                     Text("Save to Trips")
                 }
