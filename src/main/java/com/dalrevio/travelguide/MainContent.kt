@@ -4,6 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.google.firebase.auth.ktx.auth
@@ -29,11 +30,12 @@ class MainContent(
 
         // Get start destination based on auth state
         val currentUser = Firebase.auth.currentUser
-        // The user is read directly rather than observed, so signing in or out does not by itself
-        // recompose and change this value.
-        val startDestination =
+        // The start is decided once, when the app starts: a start that changed with a later sign-in
+        // or sign-out would give NavHost a new graph, which resets the back stack to that start.
+        val startDestination = remember {
             if (currentUser != null) `LiveLiterals$MainActivityKt`.`String$branch$if$val_startDestination$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
             else `LiveLiterals$MainActivityKt`.`String$else$if$val_startDestination$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()
+        }
 
         // Get current destination
         val navBackStackEntry by navController.currentBackStackEntryAsState()
