@@ -1,9 +1,11 @@
 package com.dalrevio.travelguide.testhost
 
+import android.os.Looper
 import com.google.android.gms.maps.internal.MapsBackend
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 
 const val TEST_EMAIL = "traveler@example.com"
 const val TEST_PASSWORD = "secret123"
@@ -19,5 +21,11 @@ class StandIns(private val signedIn: Boolean) : ExternalResource() {
         FirebaseFirestore.getInstance().resetForTests()
         MapsBackend.reset()
         if (signedIn) FirebaseAuth.getInstance().createUserWithEmailAndPassword(TEST_EMAIL, TEST_PASSWORD)
+    }
+
+    // Runs what the closed activity left on the main looper; Robolectric would drop it, and a
+    // dropped Compose message keeps later tests from ever going idle.
+    override fun after() {
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
