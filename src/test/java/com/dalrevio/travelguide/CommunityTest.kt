@@ -2,7 +2,6 @@ package com.dalrevio.travelguide
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -183,7 +182,5 @@ class CommunityUnknownInfoTest {
         rule.waitForIdle()
         rule.onNodeWithText("Information not found.").assertExists()
         activity.close()
-        // Runs what closing left queued, so no Compose message is dropped for the next test.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,7 +2,6 @@ package com.dalrevio.travelguide
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -162,7 +160,5 @@ class HomeSearchRouteTest {
         assertEquals(3, rule.onAllNodesWithText("Hotels in ", substring = true).fetchSemanticsNodes().size)
         assertEquals(0, rule.onAllNodesWithText("Nakasero Market").fetchSemanticsNodes().size)
         activity.close()
-        // Runs what closing left queued, so no Compose message is dropped for the next test.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

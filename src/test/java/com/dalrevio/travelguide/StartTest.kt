@@ -2,7 +2,6 @@ package com.dalrevio.travelguide
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +72,5 @@ class DeepLinkStartTest {
         rule.waitForIdle()
         rule.onNodeWithText("FAQ").assertExists()
         activity.close()
-        // Runs what closing left queued, so no Compose message is dropped for the next test.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,7 +2,6 @@ package com.dalrevio.travelguide
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -161,8 +160,6 @@ class UnknownMapTypeTest {
         rule.onNodeWithText("Map").assertExists()
         assertNull(shadowOf(webView(activity.get().window.decorView)).lastLoadedUrl)
         activity.close()
-        // Runs what closing posted, so no Compose dispatch is left pending into the next test.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
 
