@@ -13,9 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.dalrevio.travelguide.testhost.ShadowGooglePlayServicesUtil
 import com.dalrevio.travelguide.testhost.StandIns
+import com.dalrevio.travelguide.testhost.startAt
 import com.dalrevio.travelguide.testhost.TEST_EMAIL
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -164,7 +163,7 @@ class CommunitySignedOutInfoTest {
         rule.onNodeWithText("About").performClick()
         rule.waitForIdle()
 
-        rule.onNodeWithText("Roamly is provided by Roamly Holdings", substring = true).assertExists()
+        rule.onNodeWithText("your ultimate companion for exploring the world", substring = true).assertExists()
     }
 }
 
@@ -176,9 +175,7 @@ class CommunityUnknownInfoTest {
 
     @Test
     fun anUnknownInfoTypeShowsInformationNotFound() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setData(Uri.parse("android-app://androidx.navigation/info/whatever"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = startAt("info/whatever")
         rule.waitForIdle()
         rule.onNodeWithText("Information not found.").assertExists()
         activity.close()

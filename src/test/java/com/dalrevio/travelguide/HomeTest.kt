@@ -1,7 +1,5 @@
 package com.dalrevio.travelguide
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,9 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import com.dalrevio.travelguide.testhost.ShadowGooglePlayServicesUtil
 import com.dalrevio.travelguide.testhost.StandIns
+import com.dalrevio.travelguide.testhost.startAt
 import com.google.android.gms.maps.internal.MapsBackend
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
@@ -27,7 +25,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -152,9 +149,7 @@ class HomeSearchRouteTest {
 
     @Test
     fun theHomeSearchRouteOpensHomeWithItsQueryApplied() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setData(Uri.parse("android-app://androidx.navigation/home?search=Hotels"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = startAt("home?search=Hotels")
         rule.waitForIdle()
         rule.onNodeWithText("Search Results").assertExists()
         assertEquals(3, rule.onAllNodesWithText("Hotels in ", substring = true).fetchSemanticsNodes().size)

@@ -1,7 +1,5 @@
 package com.dalrevio.travelguide
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,14 +8,13 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.dalrevio.travelguide.testhost.ShadowGooglePlayServicesUtil
 import com.dalrevio.travelguide.testhost.StandIns
+import com.dalrevio.travelguide.testhost.startAt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -66,9 +63,7 @@ class DeepLinkStartTest {
 
     @Test
     fun anIntentWhoseDataIsARouteOpensThatScreen() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setData(Uri.parse("android-app://androidx.navigation/faq"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = startAt("faq")
         rule.waitForIdle()
         rule.onNodeWithText("FAQ").assertExists()
         activity.close()

@@ -1,7 +1,5 @@
 package com.dalrevio.travelguide
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -23,9 +21,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import com.dalrevio.travelguide.testhost.ShadowGooglePlayServicesUtil
 import com.dalrevio.travelguide.testhost.StandIns
+import com.dalrevio.travelguide.testhost.startAt
 import com.google.android.gms.maps.internal.MapsBackend
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
@@ -153,9 +151,7 @@ class UnknownMapTypeTest {
 
     @Test
     fun anUnknownMapTypeIsTitledMapAndLoadsNoUrl() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .setData(Uri.parse("android-app://androidx.navigation/map_embed/whatever"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = startAt("map_embed/whatever")
         rule.waitForIdle()
         rule.onNodeWithText("Map").assertExists()
         assertNull(shadowOf(webView(activity.get().window.decorView)).lastLoadedUrl)

@@ -1,11 +1,17 @@
 package com.dalrevio.travelguide.testhost
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.dalrevio.travelguide.MainActivity
 import com.google.android.gms.maps.internal.MapsBackend
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 const val TEST_EMAIL = "traveler@example.com"
 const val TEST_PASSWORD = "secret123"
@@ -29,3 +35,10 @@ class StandIns(private val signedIn: Boolean) : ExternalResource() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
+
+/** Starts the app with an intent whose data names [route], as a link from outside the app would. */
+fun startAt(route: String): ActivityController<MainActivity> = Robolectric.buildActivity(
+    MainActivity::class.java,
+    Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        .setData(Uri.parse("android-app://androidx.navigation/$route"))
+).setup()
