@@ -18,21 +18,21 @@ class FirebaseAuth private constructor() {
 
     @Synchronized
     fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
-        if (email.isEmpty() || password.isEmpty()) return failed("ERROR_MISSING_FIELDS", "Email and password must not be empty.")
-        if (email in accounts) return failed("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account.")
+        if (email.isEmpty() || password.isEmpty()) return failed("Email and password must not be empty.")
+        if (email in accounts) return failed("The email address is already in use by another account.")
         val user = FirebaseUser(UUID.randomUUID().toString().replace("-", "").take(28), email)
         accounts[email] = Account(password, user)
         currentUser = user
-        return Tasks.forResult(AuthResult(user))
+        return Tasks.forResult(AuthResult())
     }
 
     @Synchronized
     fun signInWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
-        if (email.isEmpty() || password.isEmpty()) return failed("ERROR_MISSING_FIELDS", "Email and password must not be empty.")
-        val account = accounts[email] ?: return failed("ERROR_USER_NOT_FOUND", "There is no account with this email address.")
-        if (account.password != password) return failed("ERROR_WRONG_PASSWORD", "The password is incorrect.")
+        if (email.isEmpty() || password.isEmpty()) return failed("Email and password must not be empty.")
+        val account = accounts[email] ?: return failed("There is no account with this email address.")
+        if (account.password != password) return failed("The password is incorrect.")
         currentUser = account.user
-        return Tasks.forResult(AuthResult(account.user))
+        return Tasks.forResult(AuthResult())
     }
 
     fun signOut() {
@@ -46,8 +46,8 @@ class FirebaseAuth private constructor() {
         currentUser = null
     }
 
-    private fun failed(code: String, message: String): Task<AuthResult> =
-        Tasks.forException(FirebaseAuthException(code, message))
+    private fun failed(message: String): Task<AuthResult> =
+        Tasks.forException(FirebaseAuthException(message))
 
     companion object {
         private val instance = FirebaseAuth()
@@ -58,4 +58,4 @@ class FirebaseAuth private constructor() {
 }
 
 /** The failure carried by a failed sign-in task; [message] is meant to be shown to the user. */
-class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
+class FirebaseAuthException(message: String) : FirebaseException(message)

@@ -10,4 +10,4 @@ class FirebaseUser internal constructor(
     val photoUrl: Uri? = null
 )
 
-class AuthResult internal constructor(val user: FirebaseUser?)
+class AuthResult internal constructor()

@@ -30,9 +30,6 @@ class DocumentReference internal constructor(
         return Tasks.forResult(null)
     }
 
-    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration =
-        firestore.listen(::snapshot, listener)
-
     private fun snapshot() = DocumentSnapshot(this, firestore.read(collectionPath, id))
 
     override fun equals(other: Any?) = other is DocumentReference && other.firestore === firestore && other.path == path

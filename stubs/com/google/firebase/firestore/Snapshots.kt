@@ -8,12 +8,6 @@ import java.util.Date
 class DocumentSnapshot internal constructor(val reference: DocumentReference, private val fields: Map<String, Any?>?) {
     val id: String get() = reference.id
 
-    val data: Map<String, Any?>? @JvmName("data") get() = fields
-
-    fun getData(): Map<String, Any?>? = fields
-
-    fun exists(): Boolean = fields != null
-
     fun get(field: String): Any? = fields?.get(field)
 
     fun getString(field: String): String? = typed(field)
@@ -37,12 +31,6 @@ class DocumentSnapshot internal constructor(val reference: DocumentReference, pr
 }
 
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>) {
-    val isEmpty: Boolean @JvmName("isEmptyProperty") get() = documents.isEmpty()
-
-    fun isEmpty(): Boolean = documents.isEmpty()
-
-    fun size(): Int = documents.size
-
     override fun equals(other: Any?) = other is QuerySnapshot && other.documents == documents
     override fun hashCode() = documents.hashCode()
 }

@@ -15,8 +15,12 @@ internal class NavigationEffect(
         // starts, so the intent is handed on once the graph has its first entry.
         navController.currentBackStackEntryFlow.first()
         // The routes declare no deep links of their own, which handleDeepLink would need, so the
-        // route that the data names is navigated to; it is matched against the routes' patterns.
+        // route that the data names is navigated to; it is matched against the routes' patterns,
+        // and a link that matches none is ignored, as navigation's own deep-link handling does.
         val link = activity.intent.data ?: return
-        navController.navigate(link.encodedPath.orEmpty().removePrefix("/") + link.encodedQuery?.let { "?$it" }.orEmpty())
+        try {
+            navController.navigate(link.encodedPath.orEmpty().removePrefix("/") + link.encodedQuery?.let { "?$it" }.orEmpty())
+        } catch (e: IllegalArgumentException) {
+        }
     }
 }

@@ -91,7 +91,7 @@ class ProfileTest {
     }
 
     @Test
-    fun settingsStoreTheSwitchAndTheLanguageShowThemAgainAndSignOutLeadsToLogIn() {
+    fun settingsStoreTheSwitchAndTheLanguageShowThemAgainAndSignOutSignsOutToLogIn() {
         openItem("Settings")
         rule.onAllNodes(isToggleable()).onFirst().performClick()
         rule.onNodeWithText("App Language").performClick()
@@ -109,6 +109,7 @@ class ProfileTest {
         rule.onNodeWithText("Sign Out").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Welcome Back").assertExists()
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
     @Test

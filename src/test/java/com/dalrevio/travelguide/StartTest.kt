@@ -68,4 +68,12 @@ class DeepLinkStartTest {
         rule.onNodeWithText("FAQ").assertExists()
         activity.close()
     }
+
+    @Test
+    fun aLinkToARouteThatTheGraphLacksLeavesTheStartScreen() {
+        val activity = startAt("no_such_page")
+        rule.waitForIdle()
+        rule.onNodeWithText("Top Recommendations").assertExists()
+        activity.close()
+    }
 }

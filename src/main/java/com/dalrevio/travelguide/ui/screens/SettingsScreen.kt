@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.dalrevio.travelguide.ui.theme.dalrevioBlue
 import com.dalrevio.travelguide.util.PreferenceManager
+import com.google.firebase.auth.FirebaseAuth
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -189,10 +190,13 @@ fun SettingsScreen(navController: NavController) {
             // weight(1f) takes up all the remaining height, which pushes the sign-out button to
             // the bottom of the column.
             Spacer(modifier = Modifier.weight(1f))
-            // This only navigates to the "login" route. It does not clear or change any stored
-            // preferences.
+            // Signs the user out, then navigates to the "login" route. It does not clear or change
+            // any stored preferences.
             Button(
-                onClick = { navController.navigate("login") },
+                onClick = {
+                    FirebaseAuth.getInstance().signOut()
+                    navController.navigate("login")
+                },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 16.dp),
