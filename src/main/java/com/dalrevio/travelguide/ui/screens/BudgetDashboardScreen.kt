@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,12 +57,19 @@ fun BudgetDashboardScreen(navController: NavController) {
     var totalSpent by remember { mutableStateOf(`LiveLiterals$BudgetDashboardScreenKt`.`Double$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_totalSpent$delegate$fun_BudgetDashboardScreen`()) }
     var showAddDialog by remember { mutableStateOf(`LiveLiterals$BudgetDashboardScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showAddDialog$delegate$fun_BudgetDashboardScreen`()) }
 
-    LaunchedEffect(userId) {
-        if (userId.isNotEmpty()) {
+    var loadError by remember { mutableStateOf<String?>(null) }
+
+    DisposableEffect(userId) {
+        val registration = if (userId.isNotEmpty()) {
             db.collection(`LiveLiterals$BudgetDashboardScreenKt`.`String$arg_0$call_collection$$this$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BudgetDashboardScreen`())
                 .whereEqualTo(`LiveLiterals$BudgetDashboardScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BudgetDashboardScreen`(), userId)
                 .orderBy(`LiveLiterals$BudgetDashboardScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BudgetDashboardScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
+                    if (error != null) {
+                        loadError = error.localizedMessage ?: error.toString()
+                        return@addSnapshotListener
+                    }
+                    loadError = null
                     expenses = value?.documents?.map { doc ->
                         BudgetEntry(
                             id = doc.id,
@@ -74,7 +82,8 @@ fun BudgetDashboardScreen(navController: NavController) {
                     } ?: emptyList()
                     totalSpent = expenses.sumOf { it.amount }
                 }
-        }
+        } else null
+        onDispose { registration?.remove() }
     }
 
     Scaffold(
@@ -100,6 +109,7 @@ fun BudgetDashboardScreen(navController: NavController) {
                     Text(totalSpent.toString(), color = Color.White, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
                 }
             }
+            loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Spacer(Modifier.height(`LiveLiterals$BudgetDashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_BudgetDashboardScreen`().dp))
             Text(`LiveLiterals$BudgetDashboardScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_BudgetDashboardScreen`(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(`LiveLiterals$BudgetDashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_BudgetDashboardScreen`().dp))
