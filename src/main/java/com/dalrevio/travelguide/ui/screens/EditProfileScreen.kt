@@ -77,6 +77,7 @@ fun EditProfileScreen(navController: NavController) {
     var imageUri by remember { mutableStateOf<Uri?>(null) }
     var isLoading by remember { mutableStateOf(`LiveLiterals$EditProfileScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_EditProfileScreen`()) }
     var isSavingInstantly by remember { mutableStateOf(`LiveLiterals$EditProfileScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isSavingInstantly$delegate$fun_EditProfileScreen`()) }
+    var profileLoaded by remember { mutableStateOf(false) }
 
     // GetContent hands back null when the picker is cancelled. Assigning it directly means
     // cancelling also drops an image picked earlier. On this screen the Uri is only displayed.
@@ -104,6 +105,7 @@ fun EditProfileScreen(navController: NavController) {
                     dob = document.getString("dob") ?: ""
                     nationality = document.getString("nationality") ?: ""
                     idPassport = document.getString("idPassport") ?: ""
+                    profileLoaded = true
                     // isLoading is cleared only after all seven fields are assigned, so the form
                     // appears with every stored value at once.
                     isLoading = false
@@ -124,10 +126,10 @@ fun EditProfileScreen(navController: NavController) {
 
     // Saves every field change to Firestore after a short pause
     LaunchedEffect(firstName, middleName, lastName, gender, dob, nationality, idPassport) {
-        // No save is started while isLoading is set, so the form's initial values never overwrite
-        // the stored profile. The flag is checked once, when the effect starts, not again after
-        // the delay.
-        if (isLoading) return@LaunchedEffect
+        // No save is started while isLoading is set or before the profile has loaded, so the
+        // form's initial values never overwrite the stored profile. The flags are checked once,
+        // when the effect starts, not again after the delay.
+        if (isLoading || !profileLoaded) return@LaunchedEffect
         // This delay acts as a debounce. Any change to one of the seven keys cancels this effect
         // during the wait and starts a new one, so a burst of typing produces one write with the
         // latest values.
@@ -147,11 +149,14 @@ fun EditProfileScreen(navController: NavController) {
             )
             // update() only modifies an existing document; Firestore fails it if the profile
             // document is absent. The complete listener runs on success and on failure alike, so
-            // the spinner flag is always cleared, but a failed save shows no message.
+            // the spinner flag is always cleared; a failed save also shows a message.
             db.collection(`LiveLiterals$EditProfileScreenKt`.`String$arg_0$call_collection$$this$call_document$$this$call_update$$this$call_addOnCompleteListener$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_EditProfileScreen`())
                 .document(user.uid)
                 .update(updates)
                 .addOnCompleteListener { isSavingInstantly = `LiveLiterals$EditProfileScreenKt`.`Boolean$arg_0$call_$set_isSavingInstantly$$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_EditProfileScreen`() }
+                .addOnFailureListener {
+                    coroutineScope.launch { snackbarHostState.showSnackbar("Failed to save profile") }
+                }
         }
     }
 
