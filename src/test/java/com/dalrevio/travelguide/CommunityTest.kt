@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performTextInput
 import com.dalrevio.travelguide.testhost.ShadowGooglePlayServicesUtil
 import com.dalrevio.travelguide.testhost.StandIns
 import com.dalrevio.travelguide.testhost.startAt
-import com.dalrevio.travelguide.testhost.TEST_EMAIL
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -65,7 +64,7 @@ class CommunityTest {
         rule.waitForIdle()
 
         rule.onNodeWithText("Sunrise over Lake Bunyonyi").assertExists()
-        rule.onNodeWithText(TEST_EMAIL).assertExists()
+        rule.onNodeWithText("Traveler").assertExists()
     }
 
     @Test
@@ -101,12 +100,12 @@ class CommunityTest {
         rule.waitForIdle()
         rule.onNodeWithText("Reply").performClick()
         rule.waitForIdle()
-        type("Reply to $TEST_EMAIL", "June to August")
+        type("Reply to Traveler", "June to August")
         rule.onNodeWithText("Send").performClick()
         rule.waitForIdle()
 
-        rule.onNodeWithText("$TEST_EMAIL: Which season?").assertExists()
-        rule.onNodeWithText("$TEST_EMAIL: June to August").assertExists()
+        rule.onNodeWithText("Traveler: Which season?").assertExists()
+        rule.onNodeWithText("Traveler: June to August").assertExists()
         rule.onNodeWithText("Comments (2)").assertExists()
         val comments = db.collection("forum_comments").whereEqualTo("postId", id).get().result.documents
         val comment = comments.single { it.getString("text") == "Which season?" }

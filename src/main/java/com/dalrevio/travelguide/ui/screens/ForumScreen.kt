@@ -260,4 +260,4 @@ fun ForumComments(post: ForumPost, db: FirebaseFirestore, user: FirebaseUser?) {
 }
 
 /** The name a post or comment is signed with. */
-private fun forumName(user: FirebaseUser): String = user.displayName ?: user.email ?: "Traveler"
+private fun forumName(user: FirebaseUser): String = user.displayName?.takeIf { it.isNotBlank() } ?: "Traveler"
