@@ -24,7 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,10 +55,10 @@ fun HistoryScreen(navController: NavController) {
     var isLoading by remember { mutableStateOf(`LiveLiterals$HistoryScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_HistoryScreen`()) }
 
     // FETCH HISTORY FROM FIREBASE
-    LaunchedEffect(userId) {
+    DisposableEffect(userId) {
         // With no user, no listener is attached. The listener is the only place isLoading changes,
         // so it keeps its initial value.
-        if (userId.isNotEmpty()) {
+        val registration = if (userId.isNotEmpty()) {
             // Only this user's entries, newest first by the ordering field. The listener runs
             // again on every change to the matching documents.
             db.collection(`LiveLiterals$HistoryScreenKt`.`String$arg_0$call_collection$$this$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_HistoryScreen`())
@@ -77,7 +77,8 @@ fun HistoryScreen(navController: NavController) {
                     // is null, so the list is set to empty rather than left stale.
                     isLoading = `LiveLiterals$HistoryScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_HistoryScreen`()
                 }
-        }
+        } else null
+        onDispose { registration?.remove() }
     }
 
     Scaffold(
