@@ -30,6 +30,7 @@ import com.dalrevio.travelguide.ui.theme.DalrevioBlue
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * Lists the messages addressed to the signed-in user, newest first, live-updated from Firestore.
@@ -47,7 +48,7 @@ fun InboxScreen(navController: NavController) {
 
     LaunchedEffect(userId) {
         if (userId.isNotEmpty()) {
-            db.collection(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_collection$$this$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`())
+            val registration = db.collection(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_collection$$this$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`())
                 .whereEqualTo(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`(), userId)
                 .orderBy(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
@@ -64,6 +65,11 @@ fun InboxScreen(navController: NavController) {
                     } ?: emptyList()
                     isLoading = `LiveLiterals$InboxScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`()
                 }
+            try {
+                awaitCancellation()
+            } finally {
+                registration.remove()
+            }
         }
     }
 
