@@ -48,5 +48,10 @@ internal class SubmitReviewAction(
                 // The flag is changed last, after both form fields have been reset.
                 isSubmittingState.value = `LiveLiterals$PlaceDetailScreenKt`.`Boolean$arg_0$call_$set_isSubmittingReview$$fun_$anonymous$$arg_0$call_addOnSuccessListener$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_PlaceDetailScreen`()
             }
+            .addOnFailureListener { e ->
+                // Keep the form contents so the user can try again; only the flag is cleared.
+                android.util.Log.w("SubmitReviewAction", "Review write failed", e)
+                isSubmittingState.value = false
+            }
     }
 }
