@@ -147,6 +147,17 @@ class CommunityTest {
         rule.waitForIdle()
         rule.onNodeWithText("Community Forum").assertExists()
     }
+
+    @Test
+    fun supportStaysOpenOnADeviceWithNoMailOrDiallerApp() {
+        openFromProfile("Help & Support")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+        rule.onNodeWithText("Email Support").performClick()
+        rule.onNodeWithText("Call Us").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Email Support").assertExists()
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,6 @@
 package com.dalrevio.travelguide.ui.screens
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -83,7 +84,11 @@ fun SupportScreen(navController: NavController) {
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
                     data = Uri.parse(`LiveLiterals$SupportScreenKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_SupportItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SupportScreen`())
                 }
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device can handle this intent; nothing to open.
+                }
             }
 
             SupportItem(
@@ -94,7 +99,11 @@ fun SupportScreen(navController: NavController) {
                 val intent = Intent(Intent.ACTION_DIAL).apply {
                     data = Uri.parse(`LiveLiterals$SupportScreenKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_SupportItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SupportScreen`())
                 }
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device can handle this intent; nothing to open.
+                }
             }
 
             SupportItem(
