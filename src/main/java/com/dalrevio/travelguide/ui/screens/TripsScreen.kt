@@ -56,6 +56,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * Lists the signed-in user's saved trips live from Firestore, with share and PDF export actions in
@@ -76,10 +77,15 @@ fun TripsScreen(navController: NavController) {
     LaunchedEffect(userId) {
         if (userId.isNotEmpty()) {
             // The saving side stamps "timestamp" with the server time, the field this query orders by.
-            db.collection(`LiveLiterals$TripsScreenKt`.`String$arg_0$call_collection$$this$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`())
+            val registration = db.collection(`LiveLiterals$TripsScreenKt`.`String$arg_0$call_collection$$this$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`())
                 .whereEqualTo(`LiveLiterals$TripsScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`(), userId)
                 .orderBy(`LiveLiterals$TripsScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
+                    if (error != null) {
+                        Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                        isLoading = false
+                        return@addSnapshotListener
+                    }
                     trips.value = value?.documents?.map { doc ->
                         ItineraryItem(
                             id = doc.id,
@@ -95,6 +101,11 @@ fun TripsScreen(navController: NavController) {
                     } ?: emptyList()
                     isLoading = `LiveLiterals$TripsScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`()
                 }
+            try {
+                awaitCancellation()
+            } finally {
+                registration.remove()
+            }
         } else {
             isLoading = `LiveLiterals$TripsScreenKt`.`Boolean$arg_0$call_$set_isLoading$$else$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`()
         }
