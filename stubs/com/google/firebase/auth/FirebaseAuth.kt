@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 import java.util.UUID
 
+/** Like the service's client, an empty email or password throws IllegalArgumentException at the call. */
 class FirebaseAuth private constructor() {
     private class Account(val password: String, val user: FirebaseUser)
 
@@ -18,7 +19,7 @@ class FirebaseAuth private constructor() {
 
     @Synchronized
     fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
-        if (email.isEmpty() || password.isEmpty()) return failed("Email and password must not be empty.")
+        require(email.isNotEmpty() && password.isNotEmpty()) { "Email and password must not be empty." }
         if (email in accounts) return failed("The email address is already in use by another account.")
         val user = FirebaseUser(UUID.randomUUID().toString().replace("-", "").take(28), email)
         accounts[email] = Account(password, user)
@@ -28,7 +29,7 @@ class FirebaseAuth private constructor() {
 
     @Synchronized
     fun signInWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
-        if (email.isEmpty() || password.isEmpty()) return failed("Email and password must not be empty.")
+        require(email.isNotEmpty() && password.isNotEmpty()) { "Email and password must not be empty." }
         val account = accounts[email] ?: return failed("There is no account with this email address.")
         if (account.password != password) return failed("The password is incorrect.")
         currentUser = account.user

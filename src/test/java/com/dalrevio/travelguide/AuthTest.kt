@@ -103,11 +103,14 @@ class AuthTest {
     }
 
     @Test
-    fun logInShowsTheErrorForAWrongPasswordAndLandsOnHomeWithTheRightOne() {
+    fun logInShowsTheErrorForEmptyFieldsAndAWrongPasswordAndLandsOnHomeWithTheRightOne() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(TEST_EMAIL, TEST_PASSWORD)
         FirebaseAuth.getInstance().signOut()
         rule.onNodeWithText("Login").performClick()
         rule.waitForIdle()
+        rule.onNodeWithText("Login").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Email and password must not be empty.").assertExists()
         rule.onNodeWithText("Email").performTextInput(TEST_EMAIL)
         rule.onNodeWithText("Password").performTextInput("wrong-one")
         rule.onNodeWithText("Login").performClick()

@@ -149,24 +149,29 @@ fun LoginScreen(navController: NavController) {
             text = `LiveLiterals$LoginScreenKt`.`String$arg_0$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`(),
             onClick = {
                 isLoading = `LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
-                Firebase.auth.signInWithEmailAndPassword(email, password)
-                    .addOnCompleteListener { task ->
-                        isLoading = `LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
-                        if (task.isSuccessful) {
-                            navController.navigate(
-                                `LiveLiterals$LoginScreenKt`.`String$arg_0$call_navigate$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
-                            ) {
-                                // Popping up to 0 with inclusive set clears the whole back stack,
-                                // so Back from the home route leaves the app instead of returning
-                                // to login.
-                                popUpTo(0) { inclusive = true }
+                try {
+                    Firebase.auth.signInWithEmailAndPassword(email, password)
+                        .addOnCompleteListener { task ->
+                            isLoading = `LiveLiterals$LoginScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+                            if (task.isSuccessful) {
+                                navController.navigate(
+                                    `LiveLiterals$LoginScreenKt`.`String$arg_0$call_navigate$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+                                ) {
+                                    // Popping up to 0 with inclusive set clears the whole back stack,
+                                    // so Back from the home route leaves the app instead of returning
+                                    // to login.
+                                    popUpTo(0) { inclusive = true }
+                                }
+                            } else {
+                                // A failed task may carry no exception or a null message, so the
+                                // default message keeps the error line from staying empty.
+                                error = task.exception?.message ?: `LiveLiterals$LoginScreenKt`.`String$branch$when$arg_0$call_$set_error$$else$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                             }
-                        } else {
-                            // A failed task may carry no exception or a null message, so the
-                            // default message keeps the error line from staying empty.
-                            error = task.exception?.message ?: `LiveLiterals$LoginScreenKt`.`String$branch$when$arg_0$call_$set_error$$else$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
                         }
-                    }
+                } catch (e: IllegalArgumentException) {
+                    isLoading = false
+                    error = e.message ?: `LiveLiterals$LoginScreenKt`.`String$branch$when$arg_0$call_$set_error$$else$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_1$call_DalrevioButton$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`()
+                }
             },
             isLoading = isLoading
         )
