@@ -36,6 +36,13 @@ class FirebaseAuth private constructor() {
         return Tasks.forResult(AuthResult())
     }
 
+    @Synchronized
+    internal fun delete(user: FirebaseUser): Task<Void> {
+        accounts.values.removeAll { it.user === user }
+        if (currentUser === user) currentUser = null
+        return Tasks.forResult(null)
+    }
+
     fun signOut() {
         currentUser = null
     }

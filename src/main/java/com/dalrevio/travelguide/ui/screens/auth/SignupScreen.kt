@@ -292,8 +292,16 @@ fun SignupScreen(navController: NavController) {
                                     }
                                 }
                                 .addOnFailureListener { e ->
-                                    isLoading = `LiveLiterals$SignupScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addOnFailureListener$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
                                     error = "${`LiveLiterals$SignupScreenKt`.`String$0$str$arg_0$call_$set_error$$fun_$anonymous$$arg_0$call_addOnFailureListener$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()}${e.message}"
+                                    // The new account is removed again so that the same email can sign up on the next try.
+                                    val created = Firebase.auth.currentUser
+                                    if (created == null) {
+                                        isLoading = `LiveLiterals$SignupScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addOnFailureListener$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
+                                    } else {
+                                        created.delete().addOnCompleteListener {
+                                            isLoading = `LiveLiterals$SignupScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_addOnFailureListener$branch$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
+                                        }
+                                    }
                                 }
                         } else {
                             isLoading = `LiveLiterals$SignupScreenKt`.`Boolean$arg_0$call_$set_isLoading$$else$if$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
