@@ -1,5 +1,6 @@
 package com.dalrevio.travelguide.ui.screens
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,6 +36,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -56,6 +58,7 @@ import com.google.firebase.firestore.Query
 @Composable
 fun ForumScreen(navController: NavController) {
     val db = FirebaseFirestore.getInstance()
+    val context = LocalContext.current
     val user = FirebaseAuth.getInstance().currentUser
 
     var posts by remember { mutableStateOf<List<ForumPost>>(emptyList()) }
@@ -65,6 +68,7 @@ fun ForumScreen(navController: NavController) {
         val registration = db.collection("forum_posts")
             .orderBy("timestamp", Query.Direction.DESCENDING)
             .addSnapshotListener { value, error ->
+                if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
                 posts = value?.documents?.map { doc ->
                     ForumPost(
                         id = doc.id,
@@ -197,6 +201,7 @@ fun ForumPostCard(post: ForumPost, db: FirebaseFirestore, user: FirebaseUser?) {
  */
 @Composable
 fun ForumComments(post: ForumPost, db: FirebaseFirestore, user: FirebaseUser?) {
+    val context = LocalContext.current
     var comments by remember { mutableStateOf<List<ForumComment>>(emptyList()) }
     var text by remember { mutableStateOf("") }
     var replyTo by remember { mutableStateOf<ForumComment?>(null) }
@@ -206,6 +211,7 @@ fun ForumComments(post: ForumPost, db: FirebaseFirestore, user: FirebaseUser?) {
             .whereEqualTo("postId", post.id)
             .orderBy("timestamp")
             .addSnapshotListener { value, error ->
+                if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
                 comments = value?.documents?.map { doc ->
                     ForumComment(
                         id = doc.id,

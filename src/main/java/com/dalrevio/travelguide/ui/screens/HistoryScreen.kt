@@ -1,5 +1,6 @@
 package com.dalrevio.travelguide.ui.screens
 
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -47,6 +49,7 @@ import com.google.firebase.firestore.Query
 @Composable
 fun HistoryScreen(navController: NavController) {
     val db = FirebaseFirestore.getInstance()
+    val context = LocalContext.current
     val auth = FirebaseAuth.getInstance()
     // A signed-out user gets an empty id, which makes the effect below skip the query.
     val userId = auth.currentUser?.uid ?: ""
@@ -65,6 +68,7 @@ fun HistoryScreen(navController: NavController) {
                 .whereEqualTo(`LiveLiterals$HistoryScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_HistoryScreen`(), userId)
                 .orderBy(`LiveLiterals$HistoryScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_HistoryScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
+                    if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
                     historyItems = value?.documents?.mapNotNull { doc ->
                         HistoryItem(
                             id = doc.id,

@@ -1,5 +1,6 @@
 package com.dalrevio.travelguide.ui.screens
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -24,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
 import com.dalrevio.travelguide.ui.theme.DalrevioBlue
@@ -39,6 +41,7 @@ import kotlinx.coroutines.awaitCancellation
 @Composable
 fun InboxScreen(navController: NavController) {
     val db = FirebaseFirestore.getInstance()
+    val context = LocalContext.current
     val auth = FirebaseAuth.getInstance()
     // A signed-out user gets an empty id, which makes the effect below skip the query.
     val userId = auth.currentUser?.uid ?: `LiveLiterals$InboxScreenKt`.`String$branch$when$val_userId$fun_InboxScreen`()
@@ -52,6 +55,7 @@ fun InboxScreen(navController: NavController) {
                 .whereEqualTo(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`(), userId)
                 .orderBy(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
+                    if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
                     messages = value?.documents?.mapNotNull { doc ->
                         Message(
                             id = doc.id,

@@ -1,5 +1,6 @@
 package com.dalrevio.travelguide.ui.screens
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -57,6 +59,7 @@ fun PlaceDetailScreen(
 ) {
     val auth = FirebaseAuth.getInstance()
     val db = FirebaseFirestore.getInstance()
+    val context = LocalContext.current
 
     val userReview = remember { mutableStateOf("") }
     val userRating = remember { mutableStateOf(0) }
@@ -71,7 +74,8 @@ fun PlaceDetailScreen(
     DisposableEffect(name) {
         val registration = db.collection("reviews")
             .whereEqualTo("placeName", name)
-            .addSnapshotListener { value, _ ->
+            .addSnapshotListener { value, error ->
+                if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
                 reviews = value?.documents?.map { doc ->
                     Review(
                         userName = doc.getString("userName") ?: "",
