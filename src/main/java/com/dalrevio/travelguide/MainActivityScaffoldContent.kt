@@ -63,31 +63,31 @@ internal class MainActivityScaffoldContent(
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_2$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable3(navController)(this, it) }
+                    content = { SignupDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_3$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable4(navController)(this, it) }
+                    content = { InfoDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable5(navController)(this, it) }
+                    content = { HomeWithoutSearchDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable6(navController)(this, it) }
+                    content = { GuideDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable7(navController)(this, it) }
+                    content = { DiscoverDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_7$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable8(navController)(this, it) }
+                    content = { TripsDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable9(navController)(this, it) }
+                    content = { BudgetDashboardDestination(navController)(this, it) }
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_9$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
@@ -149,7 +149,7 @@ internal class MainActivityScaffoldContent(
                 )
                 composable(
                     route = `LiveLiterals$MainActivityKt`.`String$arg_0$call_composable_22$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_1$call_DalrevioTravelGuideTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(),
-                    content = { MainActivityComposable24(navController)(this, it) }
+                    content = { PlaceDetailDestination(navController)(this, it) }
                 )
             }
         )

@@ -4,16 +4,15 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.dalrevio.travelguide.ui.screens.HomeScreen
+import com.dalrevio.travelguide.ui.screens.auth.SignupScreen
 import kotlin.jvm.internal.Lambda
 
 /**
- * Route content for the home screen; only the navigation controller is passed on, and arguments
- * are ignored.
+ * Route content for the signup screen; the animation scope and back stack entry go unused.
  */
-internal class `MainActivityComposable5`(private val navController: NavHostController) : Lambda<Unit>(4) {
+internal class SignupDestination(private val navController: NavHostController) : Lambda<Unit>(4) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        HomeScreen(navController)
+        SignupScreen(navController)
     }
 }

@@ -4,15 +4,17 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.dalrevio.travelguide.ui.screens.HomeScreen
+import com.dalrevio.travelguide.ui.screens.TripsScreen
 import kotlin.jvm.internal.Lambda
 
 /**
- * Shows the same HomeScreen as MainActivityComposable5 and ignores any route arguments.
+ * Route content for TripsScreen; it reads no arguments from the back stack entry.
  */
-internal class `MainActivityComposable6`(private val navController: NavHostController) : Lambda<Unit>(4) {
+internal class TripsDestination(
+    private val navController: NavHostController
+) : Lambda<Unit>(4) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        HomeScreen(navController)
+        TripsScreen(navController)
     }
 }

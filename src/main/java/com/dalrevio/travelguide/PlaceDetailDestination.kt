@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.PlaceDetailScreen
 import kotlin.jvm.internal.Lambda
 
-internal class `MainActivityComposable24`(
+internal class PlaceDetailDestination(
     private val navController: NavHostController
 ) : Lambda<Unit>(4) {
     @Composable

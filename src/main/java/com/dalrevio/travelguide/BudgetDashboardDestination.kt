@@ -4,17 +4,17 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.dalrevio.travelguide.ui.screens.InfoScreen
+import com.dalrevio.travelguide.ui.screens.BudgetDashboardScreen
 import kotlin.jvm.internal.Lambda
 
-internal class `MainActivityComposable4`(
+/**
+ * Route content for BudgetDashboardScreen; the animation scope and back stack entry go unused.
+ */
+internal class BudgetDashboardDestination(
     private val navController: NavHostController
 ) : Lambda<Unit>(4) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        // A missing "type" argument becomes an empty string, so InfoScreen always gets a non-null
-        // value.
-        val type = backStackEntry.arguments?.getString("type") ?: ""
-        InfoScreen(navController, type)
+        BudgetDashboardScreen(navController)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Route content for DiscoverScreen; it reads no arguments from the back stack entry.
  */
-internal class `MainActivityComposable7`(
+internal class DiscoverDestination(
     private val navController: NavHostController
 ) : Lambda<Unit>(4) {
     @Composable

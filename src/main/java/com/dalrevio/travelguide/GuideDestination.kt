@@ -4,15 +4,15 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.dalrevio.travelguide.ui.screens.auth.SignupScreen
+import com.dalrevio.travelguide.ui.screens.HomeScreen
 import kotlin.jvm.internal.Lambda
 
 /**
- * Route content for the signup screen; the animation scope and back stack entry go unused.
+ * Shows the same HomeScreen as HomeWithoutSearchDestination and ignores any route arguments.
  */
-internal class MainActivityComposable3(private val navController: NavHostController) : Lambda<Unit>(4) {
+internal class GuideDestination(private val navController: NavHostController) : Lambda<Unit>(4) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        SignupScreen(navController)
+        HomeScreen(navController)
     }
 }

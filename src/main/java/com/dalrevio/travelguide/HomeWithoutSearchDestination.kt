@@ -4,17 +4,16 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.dalrevio.travelguide.ui.screens.TripsScreen
+import com.dalrevio.travelguide.ui.screens.HomeScreen
 import kotlin.jvm.internal.Lambda
 
 /**
- * Route content for TripsScreen; it reads no arguments from the back stack entry.
+ * Route content for the home screen; only the navigation controller is passed on, and arguments
+ * are ignored.
  */
-internal class `MainActivityComposable8`(
-    private val navController: NavHostController
-) : Lambda<Unit>(4) {
+internal class HomeWithoutSearchDestination(private val navController: NavHostController) : Lambda<Unit>(4) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        TripsScreen(navController)
+        HomeScreen(navController)
     }
 }
