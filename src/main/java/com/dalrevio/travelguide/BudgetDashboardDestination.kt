@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.BudgetDashboardScreen
-import kotlin.jvm.internal.Lambda
 
 /**
  * Route content for BudgetDashboardScreen; the animation scope and back stack entry go unused.
  */
 internal class BudgetDashboardDestination(
     private val navController: NavHostController
-) : Lambda<Unit>(4) {
+) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         BudgetDashboardScreen(navController)

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.HomeScreen
-import kotlin.jvm.internal.Lambda
 
 /**
  * Shows the same HomeScreen as HomeWithoutSearchDestination and ignores any route arguments.
  */
-internal class GuideDestination(private val navController: NavHostController) : Lambda<Unit>(4) {
+internal class GuideDestination(private val navController: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         HomeScreen(navController)

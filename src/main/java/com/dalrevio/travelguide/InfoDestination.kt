@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.InfoScreen
-import kotlin.jvm.internal.Lambda
 
 internal class InfoDestination(
     private val navController: NavHostController
-) : Lambda<Unit>(4) {
+) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // A missing "type" argument becomes an empty string, so InfoScreen always gets a non-null

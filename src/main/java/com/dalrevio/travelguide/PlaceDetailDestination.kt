@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.PlaceDetailScreen
-import kotlin.jvm.internal.Lambda
 
 internal class PlaceDetailDestination(
     private val navController: NavHostController
-) : Lambda<Unit>(4) {
+) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Missing arguments fall back to empty strings, so the screen never receives null for

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.auth.SignupScreen
-import kotlin.jvm.internal.Lambda
 
 /**
  * Route content for the signup screen; the animation scope and back stack entry go unused.
  */
-internal class SignupDestination(private val navController: NavHostController) : Lambda<Unit>(4) {
+internal class SignupDestination(private val navController: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         SignupScreen(navController)

@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dalrevio.travelguide.ui.screens.TripsScreen
-import kotlin.jvm.internal.Lambda
 
 /**
  * Route content for TripsScreen; it reads no arguments from the back stack entry.
  */
 internal class TripsDestination(
     private val navController: NavHostController
-) : Lambda<Unit>(4) {
+) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         TripsScreen(navController)
