@@ -1,6 +1,5 @@
 package com.dalrevio.travelguide.ui.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -68,7 +67,7 @@ fun ForumScreen(navController: NavController) {
         val registration = db.collection("forum_posts")
             .orderBy("timestamp", Query.Direction.DESCENDING)
             .addSnapshotListener { value, error ->
-                if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                if (error != null) showQueryError(context, error)
                 posts = value?.documents?.map { doc ->
                     ForumPost(
                         id = doc.id,
@@ -211,7 +210,7 @@ fun ForumComments(post: ForumPost, db: FirebaseFirestore, user: FirebaseUser?) {
             .whereEqualTo("postId", post.id)
             .orderBy("timestamp")
             .addSnapshotListener { value, error ->
-                if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                if (error != null) showQueryError(context, error)
                 comments = value?.documents?.map { doc ->
                     ForumComment(
                         id = doc.id,

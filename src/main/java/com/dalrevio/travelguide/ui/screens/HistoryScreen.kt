@@ -1,6 +1,5 @@
 package com.dalrevio.travelguide.ui.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -68,7 +67,7 @@ fun HistoryScreen(navController: NavController) {
                 .whereEqualTo(`LiveLiterals$HistoryScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_HistoryScreen`(), userId)
                 .orderBy(`LiveLiterals$HistoryScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_HistoryScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
-                    if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                    if (error != null) showQueryError(context, error)
                     historyItems = value?.documents?.mapNotNull { doc ->
                         HistoryItem(
                             id = doc.id,

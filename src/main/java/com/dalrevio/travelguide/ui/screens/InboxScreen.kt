@@ -1,6 +1,5 @@
 package com.dalrevio.travelguide.ui.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -55,7 +54,7 @@ fun InboxScreen(navController: NavController) {
                 .whereEqualTo(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_whereEqualTo$$this$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`(), userId)
                 .orderBy(`LiveLiterals$InboxScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InboxScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
-                    if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                    if (error != null) showQueryError(context, error)
                     messages = value?.documents?.mapNotNull { doc ->
                         Message(
                             id = doc.id,

@@ -1,6 +1,5 @@
 package com.dalrevio.travelguide.ui.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -75,7 +74,7 @@ fun PlaceDetailScreen(
         val registration = db.collection("reviews")
             .whereEqualTo("placeName", name)
             .addSnapshotListener { value, error ->
-                if (error != null) Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                if (error != null) showQueryError(context, error)
                 reviews = value?.documents?.map { doc ->
                     Review(
                         userName = doc.getString("userName") ?: "",

@@ -82,7 +82,7 @@ fun TripsScreen(navController: NavController) {
                 .orderBy(`LiveLiterals$TripsScreenKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TripsScreen`(), Query.Direction.DESCENDING)
                 .addSnapshotListener { value, error ->
                     if (error != null) {
-                        Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                        showQueryError(context, error)
                         isLoading = false
                         return@addSnapshotListener
                     }
