@@ -48,6 +48,13 @@ import com.dalrevio.travelguide.ui.theme.dalrevioBlue
 @Composable
 fun SupportScreen(navController: NavController) {
     val context = LocalContext.current
+    // With no app on the device to handle the intent there is nothing to open.
+    fun startIfHandled(intent: Intent) {
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
 
     Scaffold(
         topBar = {
@@ -84,11 +91,7 @@ fun SupportScreen(navController: NavController) {
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
                     data = Uri.parse(`LiveLiterals$SupportScreenKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_SupportItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SupportScreen`())
                 }
-                try {
-                    context.startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // No app on the device can handle this intent; nothing to open.
-                }
+                startIfHandled(intent)
             }
 
             SupportItem(
@@ -99,11 +102,7 @@ fun SupportScreen(navController: NavController) {
                 val intent = Intent(Intent.ACTION_DIAL).apply {
                     data = Uri.parse(`LiveLiterals$SupportScreenKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_SupportItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SupportScreen`())
                 }
-                try {
-                    context.startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // No app on the device can handle this intent; nothing to open.
-                }
+                startIfHandled(intent)
             }
 
             SupportItem(
