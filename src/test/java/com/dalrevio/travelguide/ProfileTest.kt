@@ -110,6 +110,8 @@ class ProfileTest {
         rule.waitForIdle()
         rule.onNodeWithText("Welcome Back").assertExists()
         assertNull(FirebaseAuth.getInstance().currentUser)
+        back()
+        assertTrue(rule.activity.isFinishing)
     }
 
     @Test

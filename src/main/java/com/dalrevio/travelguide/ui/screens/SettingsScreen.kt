@@ -190,12 +190,13 @@ fun SettingsScreen(navController: NavController) {
             // weight(1f) takes up all the remaining height, which pushes the sign-out button to
             // the bottom of the column.
             Spacer(modifier = Modifier.weight(1f))
-            // Signs the user out, then navigates to the "login" route. It does not clear or change
+            // Signs the user out, then navigates to the "login" route with the whole back stack
+            // cleared, so Back does not return to the signed-in screens. It does not clear or change
             // any stored preferences.
             Button(
                 onClick = {
                     FirebaseAuth.getInstance().signOut()
-                    navController.navigate("login")
+                    navController.navigate("login") { popUpTo(0) { inclusive = true } }
                 },
                 modifier = Modifier
                     .fillMaxWidth()
